@@ -1,0 +1,359 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.obdavio.freetiktokfollowers.tiktoklikes.helper.AppState;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.PermissionHelper;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.PreferenceHelper;
+import com.victor.loading.rotate.RotateLoading;
+
+/**
+ * Base activity with shared UI helpers: one reusable toast, a progress dialog, alert dialogs,
+ * keyboard hiding and the toolbar title. onCreate must have run before showToast is called,
+ * because the toast is created there.
+ */
+public class BaseDialogActivity extends TutorialActivity {
+    public PermissionHelper dialogHelper;
+    androidx.appcompat.app.b_2 progressDialog;
+    public PreferenceHelper dialogController;
+    public int progressStep = -1;
+    public Toast toast;
+    Toolbar toolbar;
+    DTextView toolbarTitle;
+
+    static {
+        androidx.appcompat.app.e_2.A(true);
+    }
+
+    @Override
+    public boolean H() {
+        onBackPressed();
+        return true;
+    }
+
+
+    /**
+     * Can be called when no dialog exists or it is already closed. Any exception from dismiss is
+     * swallowed, and the finally block clears the reference either way, so a second call does
+     * nothing.
+     */
+    public void dismissProgress() {
+
+        try {
+
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+
+        } catch (Exception e) {
+
+        } finally {
+            progressDialog = null;
+        }
+
+    }
+
+    @Override
+    public void onResult(int back) {
+    }
+
+    /**
+     * Closes the soft keyboard for the focused view; with no focused view nothing happens.
+     * HIDE_NOT_ALWAYS leaves a keyboard shown with SHOW_FORCED open.
+     */
+    public void hideKeyboard() {
+        try {
+
+            InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
+            View view = self().getCurrentFocus();
+            if (view != null) {
+                imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            }
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        }
+    }
+
+    public BaseDialogActivity self() {
+        return this;
+    }
+
+    /**
+     * Shows one dialog chosen by dialogCode: "error", "warning", "internet", "success" or
+     * "progress_dialog". Any other code matches no case and does nothing; a null code throws in
+     * the switch and is caught and printed.
+     */
+    public void showAlert(String dialogCode, String title, String msg) {
+        try {
+
+            switch (dialogCode) {
+                case "error":
+                    self();
+                    AlertDialogHelper alertDialogObject = new AlertDialogHelper.AlertBuilder(this)
+                            .setTitle(title)
+                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_error))
+                            .setMessage(msg)
+                            .setCancelable(false)
+                            .setDismissible(true)
+                            .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int code) {
+
+                                }
+                            }).build();
+
+                    alertDialogObject.show();
+                    break;
+                case "warning":
+                    self();
+                    AlertDialogHelper alertDialogObjectW = new AlertDialogHelper.AlertBuilder(this)
+                            .setTitle(title)
+                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_warning))
+                            .setMessage(msg)
+                            .setCancelable(false)
+                            .setDismissible(true)
+                            .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int code) {
+
+                                }
+                            }).build();
+
+                    alertDialogObjectW.show();
+                    break;
+                // Ignores the title and msg arguments and uses the no-internet strings. This alert
+                // does not call setDismissible, so the builder's false default is kept.
+                case "internet":
+                    self();
+                    AlertDialogHelper alertDialogObjectI = new AlertDialogHelper.AlertBuilder(this)
+                            .setTitle(self().getString(R.string.title_no_internet))
+                            .setMessage(self().getString(R.string.msg_no_internet))
+                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_no_internet))
+                            .setCancelable(false)
+                            .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int code) {
+
+                                }
+                            }).build();
+
+                    alertDialogObjectI.show();
+                    break;
+                case "success":
+                    self();
+                    AlertDialogHelper alertDialogObjectS = new AlertDialogHelper.AlertBuilder(this)
+                            .setTitle(title)
+                            .setMessage(msg)
+                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_done))
+                            .setCancelable(false)
+                            .setDismissible(true)
+                            .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int code) {
+
+                                }
+                            }).build();
+
+                    alertDialogObjectS.show();
+                    break;
+                case "progress_dialog":
+                    // 5 is the progress dialog type
+                    final cn.pedant.SweetAlert.l sweetAlert = new cn.pedant.SweetAlert.l(this, 5);
+                    sweetAlert.F("Loading");
+                    sweetAlert.show();
+                    sweetAlert.setCancelable(false);
+                    // Counts down 5600 ms in 800 ms steps, about 5600 / 800 = 7 ticks, which line
+                    // up with cases 0 to 6. A tick past those matches no case and leaves the
+                    // colour unchanged.
+                    CountDownTimer countDow = new CountDownTimer(5600, 800) {
+                        @Override
+                        public void onTick(long l) {
+                            // progressStep starts at -1, so the first tick selects case 0. It
+                            // belongs to the activity, so two progress dialogs running at once
+                            // advance the same counter.
+                            progressStep++;
+
+                            switch (progressStep) {
+                                case 0:
+                                    sweetAlert.n().a(getResources().getColor(R.color.blue_btn_bg_color));
+                                    break;
+
+                                case 1:
+                                    sweetAlert.n().a(getResources().getColor(R.color.material_deep_teal_50));
+                                    break;
+
+                                case 2:
+                                    sweetAlert.n().a(getResources().getColor(R.color.success_stroke_color));
+                                    break;
+
+                                case 3:
+                                    sweetAlert.n().a(getResources().getColor(R.color.material_deep_teal_20));
+                                    break;
+
+                                case 4:
+                                    sweetAlert.n().a(getResources().getColor(R.color.material_blue_grey_80));
+                                    break;
+
+                                case 5:
+                                    sweetAlert.n().a(getResources().getColor(R.color.warning_stroke_color));
+                                    break;
+
+                                case 6:
+                                    sweetAlert.n().a(getResources().getColor(R.color.success_stroke_color));
+                                    break;
+                            }
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            // Reset so the next progress dialog starts again at case 0.
+                            progressStep = -1;
+                            sweetAlert.F("Success!");
+                            sweetAlert.y("OK");
+                            // 2 is the success dialog type
+                            sweetAlert.i(2);
+                        }
+                    };
+
+                    countDow.start();
+                    break;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The current layout must contain R.id.toolbar with R.id.toolbar_title inside it; otherwise
+     * findViewById returns null and the next call throws.
+     */
+    public void setToolbarTitle(String title) {
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(title);
+    }
+
+    /**
+     * Each call builds a new dialog and replaces progressDialog, so dismissProgress reaches only
+     * the most recent one. Back press does not close it.
+     */
+    public void showProgressDialog() {
+        View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_progress, null);
+        androidx.appcompat.app.b_2.a alert = new androidx.appcompat.app.b_2.a(self());
+        alert.u(view);
+        progressDialog = alert.a();
+        // Transparent window background so only the inflated layout is visible.
+        progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        progressDialog.setCancelable(false);
+
+        if (!progressDialog.isShowing()) {
+            try {
+                RotateLoading loadingView = view.findViewById(R.id.rotateloading);
+                loadingView.c();
+                progressDialog.show();
+
+            } catch (Exception e) {
+
+            }
+        }
+    }
+
+    /**
+     * Can be called from any thread; the update is posted to the UI thread. The single toast from
+     * onCreate is reused, so a new message replaces the old one. duration true means LENGTH_SHORT,
+     * false means LENGTH_LONG.
+     */
+    public void showToast(final String msg, final boolean duration) {
+        this.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                toast.setText(msg);
+                toast.setDuration(duration ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
+                toast.show();
+            }
+        });
+    }
+
+    public void applySlideTransition() {
+        overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
+
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Handles request code 10 only. resultCode -1 is Activity.RESULT_OK and 0 is
+        // RESULT_CANCELED; any other result leaves AppState.pendingFlag unchanged.
+        if (requestCode == 10) {
+            if (resultCode == -1) {
+                AppState.pendingFlag = true;
+            } else if (resultCode == 0) {
+                AppState.pendingFlag = false;
+                showToast("You're no longer able to near by Search ", true);
+            }
+        }
+
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Created once with empty text; showToast fills in the message on each use.
+        toast = Toast.makeText(self(), "", Toast.LENGTH_LONG);
+        dialogController = new PreferenceHelper(self());
+        dialogHelper = new PermissionHelper(self());
+    }
+
+
+    /**
+     * Walks the view tree from view and gives every non-EditText view, groups included, a touch
+     * listener that hides the keyboard. setOnTouchListener replaces any listener set earlier.
+     * Views added after this call are not covered.
+     */
+    public void setupUI(View view) {
+
+        if (!(view instanceof EditText)) {
+
+            view.setOnTouchListener(new View.OnTouchListener() {
+
+                public boolean onTouch(View v, MotionEvent event) {
+
+                    BaseDialogActivity.this.hideKeyboard();
+                    // Returning false leaves the touch unconsumed, so the view's normal click and
+                    // scroll handling still runs.
+                    return false;
+                }
+            });
+        }
+
+        if (view instanceof ViewGroup) {
+
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+
+                View innerView = ((ViewGroup) view).getChildAt(i);
+
+                setupUI(innerView);
+            }
+        }
+    }
+
+}

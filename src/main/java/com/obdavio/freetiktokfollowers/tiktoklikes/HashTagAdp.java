@@ -1,0 +1,136 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.Unbinder;
+
+import com.obdavio.freetiktokfollowers.tiktoklikes.model.HashTagCategory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows HashTagCategory rows. The list only grows through addItems and only empties through
+ * clearItems, and each call is followed by a full refresh.
+ */
+public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapterHolder> {
+    public HashTagClickListener listener;
+    private List<HashTagCategory> items = new ArrayList<>();
+
+    static class FollowersAdapterHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.cd_main)
+        CardView cdMain;
+        @BindView(R.id.ivCopy)
+        ImageView ivCopy;
+        @BindView(R.id.tvTag)
+        DTextView tvTag;
+        @BindView(R.id.tvTitle)
+        DTextView tvTitle;
+
+        /**
+         * Views are looked up directly with findViewById, so these fields are filled without any
+         * binder running.
+         */
+        public FollowersAdapterHolder(View view) {
+            super(view);
+            this.tvTitle = (DTextView) view.findViewById(R.id.tvTitle);
+            this.tvTag = (DTextView) view.findViewById(R.id.tvTag);
+            this.ivCopy = (ImageView) view.findViewById(R.id.ivCopy);
+            this.cdMain = (CardView) view.findViewById(R.id.cd_main);
+        }
+    }
+
+    public class FollowersAdapterHolder_ViewBinding implements Unbinder {
+        private FollowersAdapterHolder target;
+
+        @Override
+        public void unbind() {
+            // Throws IllegalStateException when target is null; otherwise it clears target first,
+            // then the holder's view fields.
+            FollowersAdapterHolder followersAdapterHolder = this.target;
+            if (followersAdapterHolder != null) {
+                this.target = null;
+                followersAdapterHolder.tvTitle = null;
+                followersAdapterHolder.tvTag = null;
+                followersAdapterHolder.ivCopy = null;
+                followersAdapterHolder.cdMain = null;
+                return;
+            }
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+
+    public interface HashTagClickListener {
+        void onItemClick(int i);
+    }
+
+    /**
+     * The context is not kept.
+     */
+    public HashTagAdp(Context context) {
+    }
+
+    /**
+     * Appends rather than replaces. A null list throws NullPointerException from addAll.
+     */
+    public void addItems(List<HashTagCategory> list) {
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void clearItems() {
+        this.items.clear();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(FollowersAdapterHolder followersAdapterHolder, final int i) {
+        followersAdapterHolder.tvTitle.setText(this.items.get(i).getTitle());
+        followersAdapterHolder.tvTag.setText(this.items.get(i).getTag());
+        // Each time a recycled holder is rebound, a new listener replaces the one from its
+        // previous row.
+        followersAdapterHolder.cdMain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The listener is read at click time, so one set after binding still receives
+                // clicks.
+                if (HashTagAdp.this.listener != null) {
+                    // Reports the position captured at bind time. notifyDataSetChanged rebinds
+                    // every row, so the position stays current after each list change.
+                    HashTagAdp.this.listener.onItemClick(i);
+                }
+            }
+        });
+    }
+
+    @Override
+    public FollowersAdapterHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // attachToRoot is false because RecyclerView adds the view itself.
+        return new FollowersAdapterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hashtag_item, viewGroup, false));
+    }
+
+    public void setOnItemClickListener(HashTagClickListener hashTagClickListener) {
+        this.listener = hashTagClickListener;
+    }
+
+    /**
+     * Ids equal positions, so a row's id changes when rows before it are removed.
+     */
+    @Override
+    public long getItemId(int i) {
+        return (long) i;
+    }
+}

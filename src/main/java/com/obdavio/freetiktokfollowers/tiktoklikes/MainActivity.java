@@ -1,0 +1,398 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import c.e.a.b.d_2;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.obdavio.freetiktokfollowers.tiktoklikes.bios.ActivityBiosBoys;
+import com.obdavio.freetiktokfollowers.tiktoklikes.bios.ActivityBiosGirls;
+import com.obdavio.freetiktokfollowers.tiktoklikes.popular.UserDetailsCrashActivity;
+
+import java.util.Arrays;
+
+/**
+ * e() finishes this activity, k() opens this app's store page and m() does nothing.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, c.f.a.i.b_2 {
+    CardView promoCard;
+    ImageView appIconHeader;
+    TextView titleBanner;
+    TextView descBanner;
+    Toolbar toolbar;
+    private FrameLayout adContainer;
+    private AdView adView;
+    private String versionName;
+    DButton hashtagButton, moreBioButton, luckyWheelButton, cardGameButton, becomePopularButton, scratchButton, moreTipButton, vDownButton;
+
+    /**
+     * Converts the width from pixels to dp. A 1080 px container at density 2.75 gives 392 (1080 /
+     * 2.75 = 392.7, truncated by the cast).
+     */
+    private AdSize createAdSize() {
+        Display defaultDisplay = getWindowManager().getDefaultDisplay();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        defaultDisplay.getMetrics(displayMetrics);
+        float density = displayMetrics.density;
+        float width = this.adContainer.getWidth();
+        // Fall back to the screen width while the container is not laid out yet
+        if (width == 0.0f) {
+            width = displayMetrics.widthPixels;
+        }
+        return AdSize.b(this, (int) (width / density));
+    }
+
+    private void loadBanner() {
+        this.adView = new AdView(this);
+        this.adView.setAdUnitId(getString(R.string.google_banner));
+        // Clearing first keeps a repeated call from stacking a second AdView in the container.
+        this.adContainer.removeAllViews();
+        this.adContainer.addView(this.adView);
+        AdSize createAdSize = createAdSize();
+        this.adView.setAdSize(createAdSize);
+        this.adView.b(new AdRequest.Builder().build());
+        this.adView.setAdListener(new AdListener() {
+            @Override
+            public void g() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                AdHelper.onBannerLoadFailed(MainActivity.this);
+            }
+
+            @Override
+            public void k() {
+            }
+
+            @Override
+            public void l() {
+                // 0 is View.VISIBLE, so the container is shown only from this callback.
+                MainActivity.this.adContainer.setVisibility(0);
+            }
+
+            @Override
+            public void m() {
+            }
+        });
+    }
+
+    private void showRateDialog() {
+        c.f.a.a.a_2 rateDialogBuilder = new c.f.a.a.a_2();
+        rateDialogBuilder.j("Submit");
+        rateDialogBuilder.h("Later");
+        rateDialogBuilder.g("Cancel");
+        rateDialogBuilder.i(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
+        rateDialogBuilder.e(5);
+        rateDialogBuilder.k("Rate this application");
+        rateDialogBuilder.f(getString(R.string.apprate));
+        rateDialogBuilder.d(false);
+        rateDialogBuilder.b(false);
+        rateDialogBuilder.c(false);
+        rateDialogBuilder.a(this).a();
+    }
+
+    public static void scaleAndUnscaleAnimation(View view) {
+        // Pivot type 1 is relative to the view itself, so 0.5/0.5 shrinks the view toward its
+        // centre, down to 95%.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.95f, 1.0f, 0.95f, 1, 0.5f, 1, 0.5f);
+        scaleAnimation.setDuration(1000);
+        scaleAnimation.setFillAfter(true);
+        // -1 repeats forever and mode 2 reverses, so the view shrinks for one second, grows back
+        // for one second, and never stops on its own.
+        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(2);
+        view.startAnimation(scaleAnimation);
+    }
+
+    @Override
+    public void e() {
+        finish();
+    }
+
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void k(int value, String text) {
+        String packageName = getPackageName();
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
+        intent.addFlags(1208483840);
+        // If no activity handles the flagged intent, a plain VIEW intent without the flags is
+        // tried. A failure there is not caught.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            String packageName2 = getPackageName();
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName2)));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        showRateDialog();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runs for every click, including views whose id matches no case.
+        AdHelper.onButtonClick(this);
+        switch (view.getId()) {
+            case R.id.btnBecomePopular:
+                startActivity(new Intent(this, UserDetailsCrashActivity.class));
+                return;
+            case R.id.btnCardGame:
+                startActivity(new Intent(this, FlipCardActivity.class));
+                return;
+            case R.id.btnHashtag:
+                startActivity(new Intent(this, HashTagActivity.class));
+                return;
+            case R.id.btnLuckyWheel:
+                startActivity(new Intent(this, SpinToWinActivity.class));
+                return;
+            case R.id.btnMoreBio:
+                // Each button opens its own bios screen. Cancelling the dialog leaves the user
+                // here.
+                IconDialog.AlertBuilder alertBuilder = new IconDialog.AlertBuilder(this);
+                alertBuilder.setTitle("Bios For..");
+                alertBuilder.setIcon(b.h.d.a.d(this, R.drawable.ic_gender));
+                alertBuilder.setMessage("Best bios collection for your profile. please select type of bios.");
+                alertBuilder.setCancelable(true);
+                alertBuilder.setCanceledOnTouchOutside(true);
+                alertBuilder.setPositiveButton("Girl", R.drawable.ic_girl, new IconDialog.DialogClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        MainActivity.this.startActivity(new Intent(MainActivity.this, ActivityBiosGirls.class));
+                    }
+                });
+                alertBuilder.setNegativeButton("Boy", R.drawable.ic_boy, new IconDialog.DialogClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        MainActivity.this.startActivity(new Intent(MainActivity.this, ActivityBiosBoys.class));
+                    }
+                });
+                alertBuilder.build().show();
+                return;
+            case R.id.btnMoreTip:
+                startActivity(new Intent(this, TipsActivity.class));
+                return;
+            case R.id.btnScratch:
+                startActivity(new Intent(this, ScratchImageActivity.class));
+                return;
+            case R.id.btnVDown:
+                startActivity(new Intent(this, AllVidDownloadActivity.class));
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        c.d.a.b_2.h(new c.d.a.b_2.g(5, 3));
+        c.d.a.b_2.k(this);
+        c.d.a.b_2.q(this);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(this.toolbar);
+        C().u("TikBooster");
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        // Posting queues loadBanner behind the pending layout, so adContainer usually has its
+        // measured width by then. createAdSize still covers a width of 0.
+        this.adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                MainActivity.this.loadBanner();
+            }
+        });
+        this.cardGameButton = (DButton) findViewById(R.id.btnCardGame);
+        this.cardGameButton.setOnClickListener(this);
+        this.moreBioButton = (DButton) findViewById(R.id.btnMoreBio);
+        this.moreBioButton.setOnClickListener(this);
+        this.hashtagButton = (DButton) findViewById(R.id.btnHashtag);
+        this.hashtagButton.setOnClickListener(this);
+        this.becomePopularButton = (DButton) findViewById(R.id.btnBecomePopular);
+        this.becomePopularButton.setOnClickListener(this);
+        this.moreTipButton = (DButton) findViewById(R.id.btnMoreTip);
+        this.moreTipButton.setOnClickListener(this);
+        this.scratchButton = (DButton) findViewById(R.id.btnScratch);
+        this.scratchButton.setOnClickListener(this);
+        this.luckyWheelButton = (DButton) findViewById(R.id.btnLuckyWheel);
+        this.luckyWheelButton.setOnClickListener(this);
+        this.vDownButton = (DButton) findViewById(R.id.btnVDown);
+        this.vDownButton.setOnClickListener(this);
+        c.e.a.b.e_2.b_2 configBuilder = new c.e.a.b.e_2.b_2(this);
+        configBuilder.z(3);
+        configBuilder.u();
+        configBuilder.v(new c.e.a.a.a.c.c_2());
+        configBuilder.w(52428800);
+        configBuilder.y(c.e.a.b.j.g.LIFO);
+        configBuilder.A();
+        // The built configuration goes to d_2.f() before the promo icon below is requested through
+        // the same instance.
+        d_2.f().g(configBuilder.t());
+        this.promoCard = (CardView) findViewById(R.id.cv_promoapp);
+        this.appIconHeader = (ImageView) findViewById(R.id.imgAppIconHeader);
+        this.titleBanner = (TextView) findViewById(R.id.txtTitleBanner);
+        this.descBanner = (TextView) findViewById(R.id.txtDescBanner);
+        // Runs even when the promo card stays hidden.
+        scaleAndUnscaleAnimation(this.promoCard);
+        try {
+            // The literal is on the left, so a null showAds just skips the promo. The match is
+            // case-sensitive.
+            if ("true".equals(SplashScreenActivity.showAds)) {
+                this.promoCard.setVisibility(0);
+                // With no icon URL, the header keeps the image set in the layout.
+                if (!(AppConstants.promoIconUrl == null || AppConstants.promoIconUrl.equalsIgnoreCase(""))) {
+                    c.e.a.b.c_2.b_2 displayOptions = new c.e.a.b.c_2.b_2();
+                    displayOptions.u(true);
+                    displayOptions.v(true);
+                    displayOptions.z(true);
+                    displayOptions.A(R.mipmap.ic_launcher);
+                    displayOptions.B(R.mipmap.ic_launcher);
+                    displayOptions.C(R.mipmap.ic_launcher);
+                    d_2.f().c(AppConstants.promoIconUrl, this.appIconHeader, displayOptions.t());
+                }
+                this.titleBanner.setText(AppConstants.promoTitle);
+                this.descBanner.setText(AppConstants.promoDescription);
+                this.promoCard.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConstants.playStoreUrl)));
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            // If the lookup fails, versionName stays null. parseFloat then throws and the update
+            // check below is skipped.
+            this.versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e2) {
+            e2.printStackTrace();
+        }
+        try {
+            // Both versions must parse as plain decimals. "1.5" against "1.6" shows the dialog,
+            // while a name like "1.2.3" throws and nothing is shown.
+            if (Float.parseFloat(this.versionName) < Float.parseFloat(SplashScreenActivity.latestVersion)) {
+                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
+                // The dialog cannot be dismissed. Its only button opens updateUrl and finishes the
+                // activity.
+                sweetAlertDialog.setCanceledOnTouchOutside(false);
+                sweetAlertDialog.setCancelable(false);
+                sweetAlertDialog.F("Update App!");
+                sweetAlertDialog.z("New Update Available Please update App!!");
+                sweetAlertDialog.y("Update Now");
+                sweetAlertDialog.G(false);
+                sweetAlertDialog.x(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog dialog) {
+                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SplashScreenActivity.updateUrl)));
+                        dialog.cancel();
+                        MainActivity.this.finish();
+                    }
+                });
+                sweetAlertDialog.show();
+            }
+        } catch (Exception e3) {
+            e3.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // adView stays null until the posted loadBanner runs, so every lifecycle hook checks it
+        // first.
+        if (this.adView != null) {
+            this.adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        switch (menuItem.getItemId()) {
+            case R.id.menu1:
+                String string = getString(R.string.policy);
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(string));
+                startActivity(intent);
+                break;
+            case R.id.menu2:
+                // Tries the market: scheme first and falls back to the https store page when no
+                // app handles it.
+                try {
+                    StringBuilder stringBuilder = new StringBuilder("market://details?id=");
+                    stringBuilder.append(getPackageName());
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stringBuilder.toString())));
+                    break;
+                } catch (ActivityNotFoundException unused) {
+                    StringBuilder stringBuilder2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
+                    stringBuilder2.append(getPackageName());
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stringBuilder2.toString())));
+                    break;
+                }
+        }
+        // Unmatched items still go to super, and so do both handled ones.
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onPause() {
+        if (this.adView != null) {
+            this.adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.adView != null) {
+            this.adView.d();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+/**
+ * Receives an int result; BaseDialogActivity's implementation ignores it.
+ */
+public interface ResultCallback {
+    public void onResult(int back);
+}

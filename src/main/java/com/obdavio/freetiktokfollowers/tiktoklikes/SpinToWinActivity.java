@@ -1,0 +1,481 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.format.DateUtils;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.obdavio.freetiktokfollowers.tiktoklikes.model.PieSlice;
+import com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Daily spin wheel screen. The quota, today's coins and the running total are kept in
+ * dialogController under "SpintoWinDailyLimit", "todaySpintoWinCoinsKey" and "totalcoins".
+ * "isspintoday" holds the time of the last finished spin and decides when the day resets.
+ */
+public class SpinToWinActivity extends BaseDialogActivity {
+
+    @BindView
+    TextView spinQuota;
+
+    @BindView
+    TextView coinTxt;
+
+    @BindView
+    LuckyWheelView luckyWheel;
+
+    @BindView
+    Button play;
+
+    @BindView
+    RelativeLayout bannerContainer;
+
+
+    Toolbar toolbar;
+    int spinLimit = 0;
+    List<PieSlice> wheelItems = new ArrayList<>();
+    /**
+     * Set when a click starts a spin and cleared in onItemSelected. While it is true, clicks only
+     * show a wait alert.
+     */
+    public boolean spinning = false;
+    int todayCoins = 0;
+
+
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
+    private com.google.android.gms.ads.AdView bannerView;
+    private FrameLayout adContainer;
+
+
+    /**
+     * Returns a value from 0 to size-2, so with the ten slices from onCreate it yields 0..8.
+     * nextInt throws if the list holds fewer than two items, so call this only after the slices
+     * are added.
+     */
+    private int randomSliceIndex() {
+        return new Random().nextInt(wheelItems.size() - 1);
+    }
+
+    /**
+     * Between 7 and 10 inclusive, picked once per screen in onCreate.
+     */
+    private int randomRound() {
+        return new Random().nextInt(4) + 7;
+    }
+
+
+    @Override
+    public void onPause() {
+        // bannerView stays null until the posted loadBanner runs, so every lifecycle hook checks
+        // it first.
+        if (bannerView != null) {
+            bannerView.c();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerView != null) {
+            bannerView.d();
+        }
+
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        if (bannerView != null) {
+            bannerView.a();
+        }
+
+        super.onDestroy();
+    }
+
+    /**
+     * Measures adContainer for the banner width. The container must already be laid out, or the
+     * screen width is used instead.
+     */
+    private com.google.android.gms.ads.AdSize adSize() {
+        // Determine the screen width to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
+        }
+
+        // Dividing by density gives dp, and the cast drops the fraction. For example, 1080 px at
+        // density 2.75 gives 392.
+        int adWidth = (int) (adWidthPixels / widthPixels);
+
+        return com.google.android.gms.ads.AdSize.b(this, adWidth);
+    }
+
+    private void loadBanner()
+    {
+
+        bannerView = new com.google.android.gms.ads.AdView(this);
+        bannerView.setAdUnitId(getString(R.string.google_banner));
+        // Clearing first keeps at most one banner in the container, even if loadBanner runs again.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerView);
+
+        com.google.android.gms.ads.AdSize adSize = adSize();
+        bannerView.setAdSize(adSize);
+
+
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        bannerView.loadAd(adRequest);
+        bannerView.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void onAdFailedToLoad(int i) {
+                // A banner load failure hands off to AdFallback instead of retrying.
+                AdFallback.show(SpinToWinActivity.this);
+            }
+
+            @Override
+            public void g() {
+
+            }
+
+            @Override
+            public void k() {
+            }
+
+            @Override
+            public void l() {
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void m() {
+            }
+        });
+    }
+
+    private void loadInterstitial()
+    {
+
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.google_interstitial));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().d());
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener()
+        {
+            @Override
+            public void g() {
+                // Load the next interstitial ad.
+                super.g();
+                loadInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+                // A failed interstitial load shows a StartApp ad in its place.
+                StartAppAd.showAd(SpinToWinActivity.this);
+            }
+
+            @Override
+            public void l() {
+                super.l();
+            }
+            @Override
+            public void m() {
+                super.m();
+            }
+        });
+    }
+
+    /**
+     * Posting with zero delay makes the show run after the current callback (the dialog's Ok
+     * click) returns, not from inside it.
+     */
+    public void showInterstitial()
+    {
+        if (interstitialAd != null && interstitialAd.b()) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    interstitialAd.i();
+                }
+            }, 0);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spin_to_win);
+
+        com.google.android.gms.ads.MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
+            }
+        });
+
+        com.google.android.gms.ads.MobileAds.setRequestConfiguration(new com.google.android.gms.ads.RequestConfiguration.Builder().a());
+
+
+        adContainer = findViewById(R.id.ad_view_container);
+
+        // Deferred until adContainer is laid out, so that adSize() can read a non-zero width.
+        adContainer.post(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                loadBanner();
+            }
+        });
+
+        loadInterstitial();
+
+        // Must run before the spinQuota and coinTxt writes below, because those fields are null
+        // until binding.
+        ButterKnife.bind(this);
+        toolbar = findViewById(R.id.toolbar);
+        K(toolbar);
+        C().u("");
+        setToolbarTitle(AppConstants.toolbarTitle);
+
+        // Defaulting to now makes a first launch count as today, so the stored defaults (5 spins,
+        // 0 coins) apply. The timestamp is written only when a spin finishes, so a day with no
+        // finished spin keeps the older date.
+        long last_opened = dialogController.getLong("isspintoday", System.currentTimeMillis());
+        // On a new day the quota goes back to 5 and today's coins to 0. spinLimit is not set here;
+        // clicks read the stored quota, not this field.
+        if (!DateUtils.isToday(last_opened))
+        {
+            todayCoins = 0;
+            dialogController.putInt2("todaySpintoWinCoinsKey", 0);
+            dialogController.putInt2("SpintoWinDailyLimit", 5);
+            spinQuota.setText(String.valueOf(dialogController.getInt("SpintoWinDailyLimit", 5)));
+            coinTxt.setText(String.valueOf(todayCoins));
+        }
+        else
+        {
+            todayCoins = dialogController.getInt("todaySpintoWinCoinsKey", 0);
+            spinLimit = dialogController.getInt("SpintoWinDailyLimit", 5);
+            spinQuota.setText(String.valueOf(spinLimit));
+            coinTxt.setText(String.valueOf(todayCoins));
+        }
+
+        // Slice text is parsed with Integer.parseInt on a win, so each one must be a plain
+        // integer. The colours cycle through three shades.
+        PieSlice slice1 = new PieSlice();
+        slice1.text = "5";
+        slice1.icon = R.drawable.ic_coinf;
+        slice1.color = 0xFFFFF3E0;
+        wheelItems.add(slice1);
+
+
+        PieSlice slice2 = new PieSlice();
+        slice2.text = "10";
+        slice2.icon = R.drawable.ic_coinf;
+        slice2.color = 0xFFFFE0B2;
+        wheelItems.add(slice2);
+
+        PieSlice slice3 = new PieSlice();
+        slice3.text = "15";
+        slice3.icon = R.drawable.ic_coinf;
+        slice3.color = 0xFFFFCC80;
+        wheelItems.add(slice3);
+
+        PieSlice slice4 = new PieSlice();
+        slice4.text = "20";
+        slice4.icon = R.drawable.ic_coinf;
+        slice4.color = 0xFFFFF3E0;
+        wheelItems.add(slice4);
+
+        PieSlice slice5 = new PieSlice();
+        slice5.text = "25";
+        slice5.icon = R.drawable.ic_coinf;
+        slice5.color = 0xFFFFE0B2;
+        wheelItems.add(slice5);
+
+
+        PieSlice slice6 = new PieSlice();
+        slice6.text = "30";
+        slice6.icon = R.drawable.ic_coinf;
+        slice6.color = 0xFFFFCC80;
+        wheelItems.add(slice6);
+
+
+        PieSlice slice7 = new PieSlice();
+        slice7.text = "50";
+        slice7.icon = R.drawable.ic_coinf;
+        slice7.color = 0xFFFFF3E0;
+        wheelItems.add(slice7);
+
+        PieSlice slice8 = new PieSlice();
+        slice8.text = "75";
+        slice8.icon = R.drawable.ic_coinf;
+        slice8.color = 0xFFFFE0B2;
+        wheelItems.add(slice8);
+
+        PieSlice slice9 = new PieSlice();
+        slice9.text = "100";
+        slice9.icon = R.drawable.ic_coinf;
+        slice9.color = 0xFFFFCC80;
+        wheelItems.add(slice9);
+
+        PieSlice slice10 = new PieSlice();
+        slice10.text = "150";
+        slice10.icon = R.drawable.ic_coinf;
+        slice10.color = 0xFFFFE0B2;
+        wheelItems.add(slice10);
+
+
+        luckyWheel.setData(wheelItems);
+        luckyWheel.setRound(randomRound());
+        luckyWheel.setLuckyRoundItemSelectedListener(new LuckyWheelView.LuckyRoundItemSelectedListener() {
+            @Override
+            public void onItemSelected(int index) {
+                spinning = false;
+                // Reread from storage, since the stored value is what the click handler caps
+                // against.
+                todayCoins = dialogController.getInt("todaySpintoWinCoinsKey", 0);
+                int amount;
+                // Each index maps to the slice one below it, so 0 and 1 both give the first slice.
+                // For example, index 3 awards wheelItems[2], which is 15 coins.
+                if (index > 0) {
+                    amount = Integer.parseInt(wheelItems.get(index - 1).text);
+                } else {
+                    amount = Integer.parseInt(wheelItems.get(0).text);
+                }
+
+
+                dialogController.putInt2("todaySpintoWinCoinsKey", todayCoins + amount);
+                coinTxt.setText("" + dialogController.getInt("todaySpintoWinCoinsKey", 0));
+                // Marks the spin as today's, so the next onCreate keeps the counts instead of
+                // resetting them.
+                dialogController.putLong2("isspintoday", System.currentTimeMillis());
+                // A running total across days; nothing in this screen resets it.
+                dialogController.putInt2("totalcoins", dialogController.getInt("totalcoins", 0) + amount);
+
+
+                AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(self());
+                builder.setTitle("Congratulations..");
+                // The remaining-spins figure already includes the decrement made when the spin
+                // started.
+                builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.pendingBios + " after checking your request manually. Now you have the remaining " + dialogController.getInt("SpintoWinDailyLimit", 5) + " spins.");
+                builder.setDismissible(true);
+                builder.setIcon(b.h.d.a.d(self(), R.drawable.ic_done));
+                builder.setCancelable(false);
+                builder.setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                        if (interstitialAd != null && interstitialAd.b()) {
+                            showInterstitial();
+                        }
+                    }
+                });
+                builder.build().show();
+
+            }
+        });
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @OnClick
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.play: {
+                if (!spinning) {
+                    // Reads stored values rather than fields, so the quota and the cap hold across
+                    // restarts of this screen.
+                    if (dialogController.getInt("SpintoWinDailyLimit", 5) > 0) {
+                        // The cap is checked before the spin, not after. A spin taken at exactly
+                        // 1000 can end the day at 1150 (1000 plus the 150 slice).
+                        if (dialogController.getInt("todaySpintoWinCoinsKey", 0) <= 1000) {
+                            spinning = true;
+                            // The spin is charged before it runs. Closing the screen mid-spin
+                            // still uses it up and awards nothing.
+                            dialogController.putInt2("SpintoWinDailyLimit", dialogController.getInt("SpintoWinDailyLimit", 5) - 1);
+                            luckyWheel.spinTo(randomSliceIndex());
+                            spinQuota.setText(String.valueOf(dialogController.getInt("SpintoWinDailyLimit", 5)));
+                        } else {
+                            Toast.makeText(SpinToWinActivity.this, "Maximum coin limit is 1000 per day", Toast.LENGTH_SHORT).show();
+                        }
+
+
+                    } else {
+                        showAlert("warning", "Limit exceed","You have used maximum spin for today. you can use a maximum of 5 spins per day. You need to wait for tomorrow. Please wait until the next day, thanks.");
+
+                    }
+                } else {
+                    showAlert("warning", "Please Wait","one spin is already running, Wait until Spin is stop.");
+                }
+
+                break;
+            }
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case R.id.menu1: {
+                String url1 = getString(R.string.policy);
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url1));
+                startActivity(i);
+                break;
+            }
+            case R.id.menu2: {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        }
+
+        return super.onOptionsItemSelected(item);
+
+    }
+}

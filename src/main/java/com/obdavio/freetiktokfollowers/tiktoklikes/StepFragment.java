@@ -1,0 +1,78 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class StepFragment extends StepFragment2 {
+
+    private TextView titleView;
+    private TextView contentView;
+    private TextView summaryView;
+    private ImageView imageView;
+    private View container;
+
+    /**
+     * Stores the step under the key "step", and e0 reads it back with the same key, so both must
+     * change together.
+     */
+    static StepFragment newInstance(final Step step) {
+        final StepFragment fragment = new StepFragment();
+        final Bundle args = new Bundle();
+        args.putParcelable("step", step);
+        fragment.k1(args);
+        return fragment;
+    }
+
+    /**
+     * Every view is optional, so a custom step layout may leave out any of these ids.
+     */
+    private void bindData() {
+        if (titleView != null) {
+            titleView.setText(step.getTitle());
+        }
+        if (contentView != null) {
+            contentView.setText(step.getContent());
+        }
+
+        if (summaryView != null) {
+            summaryView.setText(step.getSummary());
+        }
+
+        if (imageView != null) {
+            imageView.setImageResource(step.getImageResId());
+        }
+
+        if (container != null) {
+            container.setBackgroundColor(step.getBackgroundColor());
+        }
+    }
+
+    private void bindViews(final View view) {
+        titleView = (TextView) view.findViewById(R.id.title);
+        contentView = (TextView) view.findViewById(R.id.content);
+        summaryView = (TextView) view.findViewById(R.id.summary);
+        imageView = (ImageView) view.findViewById(R.id.image);
+        container = view.findViewById(R.id.container);
+    }
+
+    @Override
+    public void e0(final Bundle savedInstanceState) {
+        super.e0(savedInstanceState);
+        step = q().getParcelable("step");
+    }
+
+    @Override
+    public View i0(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // A layoutResId above 0 selects the step's own layout; otherwise fragment_step is used.
+        // The view is inflated without attaching it to container.
+        final View view = inflater.inflate(step.getLayoutResId() > 0 ? step.getLayoutResId() : R.layout.fragment_step, container, false);
+        bindViews(view);
+        bindData();
+        return view;
+    }
+
+}

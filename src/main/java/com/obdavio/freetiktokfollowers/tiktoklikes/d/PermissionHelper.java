@@ -1,0 +1,58 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes.d;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Checks and requests external storage read and write permissions for the wrapped activity.
+ */
+public class PermissionHelper {
+
+    Activity activity;
+
+    public PermissionHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public boolean hasReadStoragePermission() {
+        return (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    public boolean hasWriteStoragePermission() {
+        return (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    /**
+     * Both branches make the same request, so the rationale check does not change what happens.
+     * Results reach the activity's onRequestPermissionsResult with code 23.
+     */
+    public void requestReadStoragePermission() {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 23);
+
+        } else {
+
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 23);
+        }
+    }
+
+    /**
+     * Works the same as the read request, using code 24 for write.
+     */
+    public void requestWriteStoragePermission() {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 24);
+
+        } else {
+
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 24);
+        }
+    }
+
+}
