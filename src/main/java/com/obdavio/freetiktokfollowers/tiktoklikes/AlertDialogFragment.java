@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.victor.loading.rotate.RotateLoading;
@@ -22,11 +23,11 @@ import com.victor.loading.rotate.RotateLoading;
  * counter and progress dialog reference.
  */
 public class AlertDialogFragment extends Fragment {
-    androidx.appcompat.app.b_2 progressDialog;
+    androidx.appcompat.app.AlertDialog progressDialog;
     public int progressStep = -1;
 
     static {
-        androidx.appcompat.app.e_2.A(true);
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     /**
@@ -34,25 +35,25 @@ public class AlertDialogFragment extends Fragment {
      * so dismissProgress reaches only the latest dialog.
      */
     public void showProgressDialog() {
-        View view = LayoutInflater.from(k().getApplicationContext()).inflate(R.layout.dialog_progress, null);
-        androidx.appcompat.app.b_2.a alert = new androidx.appcompat.app.b_2.a(k());
-        alert.u(view);
-        progressDialog = alert.a();
+        View view = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.dialog_progress, null);
+        androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+        alert.setView(view);
+        progressDialog = alert.create();
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         progressDialog.setCancelable(false);
         RotateLoading loadingView = view.findViewById(R.id.rotateloading);
-        loadingView.c();
+        loadingView.start();
         progressDialog.show();
     }
 
     /**
      * Back press and outside touches are disabled, so buttonAccept is the only way out. It
-     * dismisses the dialog, then calls finish() on what k() returns. Any exception while building
+     * dismisses the dialog, then calls finish() on what getActivity() returns. Any exception while building
      * is swallowed and no dialog appears.
      */
     public void showInternetDialog() {
         try {
-            final Dialog dialog = new Dialog(k());
+            final Dialog dialog = new Dialog(getActivity());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_internet);
             dialog.setCancelable(false);
@@ -64,13 +65,13 @@ public class AlertDialogFragment extends Fragment {
             TextView textViewMessage = window.findViewById(R.id.textviewMessage);
             Button buttonAccept = window.findViewById(R.id.buttonAccept);
 
-            textViewTitle.setText(L(R.string.title_no_internet));
-            textViewMessage.setText(L(R.string.msg_no_internet));
+            textViewTitle.setText(getString(R.string.title_no_internet));
+            textViewMessage.setText(getString(R.string.msg_no_internet));
             buttonAccept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    k().finish();
+                    getActivity().finish();
                 }
             });
 
@@ -82,15 +83,15 @@ public class AlertDialogFragment extends Fragment {
     }
 
     @Override
-    public void D0(View view, Bundle savedInstanceState) {
-        super.D0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void e0(final Bundle savedInstanceState) {
-        super.e0(savedInstanceState);
-        Toast.makeText(k(), "", Toast.LENGTH_LONG);
-        k();
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Toast.makeText(getActivity(), "", Toast.LENGTH_LONG);
+        getActivity();
     }
 
     /**
@@ -110,8 +111,8 @@ public class AlertDialogFragment extends Fragment {
     public void hideKeyboard() {
         try {
 
-            InputMethodManager imm = (InputMethodManager) k().getSystemService(Activity.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(k().getCurrentFocus().getWindowToken(), 0);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
 
         } catch (Exception e) {
 
@@ -127,9 +128,9 @@ public class AlertDialogFragment extends Fragment {
 
             switch (dialogCode) {
                 case "error":
-                    AlertDialogHelper alertDialogObject = new AlertDialogHelper.AlertBuilder(k())
+                    AlertDialogHelper alertDialogObject = new AlertDialogHelper.AlertBuilder(getActivity())
                             .setTitle(title)
-                            .setIcon(b.h.d.a.d(k(), R.drawable.ic_error))
+                            .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error))
                             .setMessage(msg)
                             .setCancelable(false)
                             .setDismissible(true)
@@ -143,9 +144,9 @@ public class AlertDialogFragment extends Fragment {
                     alertDialogObject.show();
                     break;
                 case "warning":
-                    AlertDialogHelper alertDialogObjectW = new AlertDialogHelper.AlertBuilder(k())
+                    AlertDialogHelper alertDialogObjectW = new AlertDialogHelper.AlertBuilder(getActivity())
                             .setTitle(title)
-                            .setIcon(b.h.d.a.d(k(), R.drawable.ic_warning))
+                            .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_warning))
                             .setMessage(msg)
                             .setCancelable(false)
                             .setDismissible(true)
@@ -161,10 +162,10 @@ public class AlertDialogFragment extends Fragment {
                 // Uses the no-internet strings instead of title and msg, and keeps the builder's
                 // false dismissible default.
                 case "internet":
-                    AlertDialogHelper alertDialogObjectI = new AlertDialogHelper.AlertBuilder(k())
-                            .setTitle(L(R.string.title_no_internet))
-                            .setMessage(L(R.string.msg_no_internet))
-                            .setIcon(b.h.d.a.d(k(), R.drawable.ic_no_internet))
+                    AlertDialogHelper alertDialogObjectI = new AlertDialogHelper.AlertBuilder(getActivity())
+                            .setTitle(getString(R.string.title_no_internet))
+                            .setMessage(getString(R.string.msg_no_internet))
+                            .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_no_internet))
                             .setCancelable(false)
                             .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
                                 @Override
@@ -177,10 +178,10 @@ public class AlertDialogFragment extends Fragment {
                     break;
 
                 case "success":
-                    AlertDialogHelper alertDialogObjectS = new AlertDialogHelper.AlertBuilder(k())
+                    AlertDialogHelper alertDialogObjectS = new AlertDialogHelper.AlertBuilder(getActivity())
                             .setTitle(title)
                             .setMessage(msg)
-                            .setIcon(b.h.d.a.d(k(), R.drawable.ic_done))
+                            .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_done))
                             .setCancelable(false)
                             .setDismissible(true)
                             .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
@@ -195,8 +196,8 @@ public class AlertDialogFragment extends Fragment {
 
                 case "progress_dialog":
                     // 5 is the progress dialog type
-                    final cn.pedant.SweetAlert.l sweetAlert = new cn.pedant.SweetAlert.l(k(), 5);
-                    sweetAlert.F("Loading");
+                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(getActivity(), 5);
+                    sweetAlert.setTitleText("Loading");
                     sweetAlert.show();
                     sweetAlert.setCancelable(false);
                     // 5600 ms at 800 ms intervals gives about 7 ticks, matching cases 0 to 6; any
@@ -210,31 +211,31 @@ public class AlertDialogFragment extends Fragment {
 
                             switch (progressStep) {
                                 case 0:
-                                    sweetAlert.n().a(F().getColor(R.color.blue_btn_bg_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
 
                                 case 1:
-                                    sweetAlert.n().a(F().getColor(R.color.material_deep_teal_50));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
 
                                 case 2:
-                                    sweetAlert.n().a(F().getColor(R.color.success_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
 
                                 case 3:
-                                    sweetAlert.n().a(F().getColor(R.color.material_deep_teal_20));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
 
                                 case 4:
-                                    sweetAlert.n().a(F().getColor(R.color.material_blue_grey_80));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
 
                                 case 5:
-                                    sweetAlert.n().a(F().getColor(R.color.warning_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
 
                                 case 6:
-                                    sweetAlert.n().a(F().getColor(R.color.success_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
                         }
@@ -242,10 +243,10 @@ public class AlertDialogFragment extends Fragment {
                         @Override
                         public void onFinish() {
                             progressStep = -1;
-                            sweetAlert.F("Success!");
-                            sweetAlert.y("OK");
+                            sweetAlert.setTitleText("Success!");
+                            sweetAlert.setConfirmText("OK");
                             // 2 is the success dialog type
-                            sweetAlert.i(2);
+                            sweetAlert.changeAlertType(2);
                         }
                     };
 

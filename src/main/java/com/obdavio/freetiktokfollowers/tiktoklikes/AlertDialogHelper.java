@@ -45,6 +45,7 @@ public class AlertDialogHelper {
         private String title;
         private String message;
         private Drawable icon = null;
+        private boolean iconVisible = true;
         private DialogButton positiveButton, negativeButton;
 
         public AlertBuilder(Activity activity) {
@@ -63,7 +64,7 @@ public class AlertDialogHelper {
                     closeOnTouch,
                     positiveButton,
                     negativeButton,
-                    icon);
+                    iconVisible ? icon : null);
         }
 
         public AlertBuilder setCancelable(boolean cancelable) {
@@ -73,6 +74,11 @@ public class AlertDialogHelper {
 
         public AlertBuilder setIcon(Drawable icon) {
             this.icon = icon;
+            return this;
+        }
+
+        public AlertBuilder setIconVisible(boolean iconVisible) {
+            this.iconVisible = iconVisible;
             return this;
         }
 

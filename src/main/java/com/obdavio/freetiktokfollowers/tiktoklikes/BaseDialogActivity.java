@@ -13,9 +13,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.Toolbar;
 
-import com.obdavio.freetiktokfollowers.tiktoklikes.helper.AppState;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.PermissionHelper;
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.PreferenceHelper;
 import com.victor.loading.rotate.RotateLoading;
@@ -27,7 +28,7 @@ import com.victor.loading.rotate.RotateLoading;
  */
 public class BaseDialogActivity extends TutorialActivity {
     public PermissionHelper dialogHelper;
-    androidx.appcompat.app.b_2 progressDialog;
+    androidx.appcompat.app.AlertDialog progressDialog;
     public PreferenceHelper dialogController;
     public int progressStep = -1;
     public Toast toast;
@@ -35,11 +36,11 @@ public class BaseDialogActivity extends TutorialActivity {
     DTextView toolbarTitle;
 
     static {
-        androidx.appcompat.app.e_2.A(true);
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     @Override
-    public boolean H() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -107,7 +108,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     self();
                     AlertDialogHelper alertDialogObject = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
-                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_error))
+                            .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_error))
                             .setMessage(msg)
                             .setCancelable(false)
                             .setDismissible(true)
@@ -124,7 +125,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     self();
                     AlertDialogHelper alertDialogObjectW = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
-                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_warning))
+                            .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_warning))
                             .setMessage(msg)
                             .setCancelable(false)
                             .setDismissible(true)
@@ -144,7 +145,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     AlertDialogHelper alertDialogObjectI = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(self().getString(R.string.title_no_internet))
                             .setMessage(self().getString(R.string.msg_no_internet))
-                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_no_internet))
+                            .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_no_internet))
                             .setCancelable(false)
                             .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
                                 @Override
@@ -160,7 +161,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     AlertDialogHelper alertDialogObjectS = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
                             .setMessage(msg)
-                            .setIcon(b.h.d.a.d(self(), R.drawable.ic_done))
+                            .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_done))
                             .setCancelable(false)
                             .setDismissible(true)
                             .setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
@@ -174,8 +175,8 @@ public class BaseDialogActivity extends TutorialActivity {
                     break;
                 case "progress_dialog":
                     // 5 is the progress dialog type
-                    final cn.pedant.SweetAlert.l sweetAlert = new cn.pedant.SweetAlert.l(this, 5);
-                    sweetAlert.F("Loading");
+                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(this, 5);
+                    sweetAlert.setTitleText("Loading");
                     sweetAlert.show();
                     sweetAlert.setCancelable(false);
                     // Counts down 5600 ms in 800 ms steps, about 5600 / 800 = 7 ticks, which line
@@ -191,31 +192,31 @@ public class BaseDialogActivity extends TutorialActivity {
 
                             switch (progressStep) {
                                 case 0:
-                                    sweetAlert.n().a(getResources().getColor(R.color.blue_btn_bg_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.blue_btn_bg_color));
                                     break;
 
                                 case 1:
-                                    sweetAlert.n().a(getResources().getColor(R.color.material_deep_teal_50));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_50));
                                     break;
 
                                 case 2:
-                                    sweetAlert.n().a(getResources().getColor(R.color.success_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
 
                                 case 3:
-                                    sweetAlert.n().a(getResources().getColor(R.color.material_deep_teal_20));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_deep_teal_20));
                                     break;
 
                                 case 4:
-                                    sweetAlert.n().a(getResources().getColor(R.color.material_blue_grey_80));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.material_blue_grey_80));
                                     break;
 
                                 case 5:
-                                    sweetAlert.n().a(getResources().getColor(R.color.warning_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.warning_stroke_color));
                                     break;
 
                                 case 6:
-                                    sweetAlert.n().a(getResources().getColor(R.color.success_stroke_color));
+                                    sweetAlert.getProgressHelper().setBarColor(getResources().getColor(R.color.success_stroke_color));
                                     break;
                             }
                         }
@@ -224,10 +225,10 @@ public class BaseDialogActivity extends TutorialActivity {
                         public void onFinish() {
                             // Reset so the next progress dialog starts again at case 0.
                             progressStep = -1;
-                            sweetAlert.F("Success!");
-                            sweetAlert.y("OK");
+                            sweetAlert.setTitleText("Success!");
+                            sweetAlert.setConfirmText("OK");
                             // 2 is the success dialog type
-                            sweetAlert.i(2);
+                            sweetAlert.changeAlertType(2);
                         }
                     };
 
@@ -256,9 +257,9 @@ public class BaseDialogActivity extends TutorialActivity {
      */
     public void showProgressDialog() {
         View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_progress, null);
-        androidx.appcompat.app.b_2.a alert = new androidx.appcompat.app.b_2.a(self());
-        alert.u(view);
-        progressDialog = alert.a();
+        androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(self());
+        alert.setView(view);
+        progressDialog = alert.create();
         // Transparent window background so only the inflated layout is visible.
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         progressDialog.setCancelable(false);
@@ -266,7 +267,7 @@ public class BaseDialogActivity extends TutorialActivity {
         if (!progressDialog.isShowing()) {
             try {
                 RotateLoading loadingView = view.findViewById(R.id.rotateloading);
-                loadingView.c();
+                loadingView.start();
                 progressDialog.show();
 
             } catch (Exception e) {
@@ -301,12 +302,12 @@ public class BaseDialogActivity extends TutorialActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Handles request code 10 only. resultCode -1 is Activity.RESULT_OK and 0 is
-        // RESULT_CANCELED; any other result leaves AppState.pendingFlag unchanged.
+        // RESULT_CANCELED; any other result leaves AppConstants.pendingFlag unchanged.
         if (requestCode == 10) {
             if (resultCode == -1) {
-                AppState.pendingFlag = true;
+                AppConstants.pendingFlag = true;
             } else if (resultCode == 0) {
-                AppState.pendingFlag = false;
+                AppConstants.pendingFlag = false;
                 showToast("You're no longer able to near by Search ", true);
             }
         }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-public class DButton extends androidx.appcompat.widget.f {
+public class DButton extends androidx.appcompat.widget.AppCompatButton {
 
     public DButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class DButton extends androidx.appcompat.widget.f {
          * was loaded last.
          */
         static void applyFont(Context context, Button button, AttributeSet attrs) {
-            final TypedArray a = context.obtainStyledAttributes(attrs, StyleAttributes.DTextView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DTextView);
             try {
                 final int font_id = a.getInt(0, 1);
                 typeface = FontLoader.loadTypeface(context, font_id);

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class DCheckBox extends androidx.appcompat.widget.g {
+public class DCheckBox extends androidx.appcompat.widget.AppCompatCheckBox {
 
     public DCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class DCheckBox extends androidx.appcompat.widget.g {
          * typeface.
          */
         static void applyFont(Context context, TextView textView, AttributeSet attrs) {
-            final TypedArray a = context.obtainStyledAttributes(attrs, StyleAttributes.DTextView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DTextView);
             try {
                 final int font_id = a.getInt(0, 1);
                 typeface = FontLoader.loadTypeface(context, font_id);

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-public class DEditText extends androidx.appcompat.widget.k {
+public class DEditText extends androidx.appcompat.widget.AppCompatEditText {
 
     public DEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -89,7 +89,7 @@ public class DEditText extends androidx.appcompat.widget.k {
         private static Typeface typeface;
 
         static void applyFont(Context context, EditText editText, AttributeSet attrs) {
-            final TypedArray a = context.obtainStyledAttributes(attrs, StyleAttributes.DTextView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DTextView);
             try {
                 final int font_id = a.getInt(0, 1);
                 typeface = FontLoader.loadTypeface(context, font_id);

@@ -24,7 +24,7 @@ public class DTextView extends AppCompatTextView {
          * typeface holds the most recently loaded font.
          */
         static void applyFont(Context context, TextView textView, AttributeSet attrs) {
-            final TypedArray a = context.obtainStyledAttributes(attrs, StyleAttributes.DTextView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DTextView);
             try {
                 final int font_id = a.getInt(0, 1);
                 typeface = FontLoader.loadTypeface(context, font_id);

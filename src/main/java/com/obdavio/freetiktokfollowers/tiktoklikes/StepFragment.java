@@ -16,14 +16,14 @@ public class StepFragment extends StepFragment2 {
     private View container;
 
     /**
-     * Stores the step under the key "step", and e0 reads it back with the same key, so both must
+     * Stores the step under the key "step", and onCreate reads it back with the same key, so both must
      * change together.
      */
     static StepFragment newInstance(final Step step) {
         final StepFragment fragment = new StepFragment();
         final Bundle args = new Bundle();
         args.putParcelable("step", step);
-        fragment.k1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -60,13 +60,13 @@ public class StepFragment extends StepFragment2 {
     }
 
     @Override
-    public void e0(final Bundle savedInstanceState) {
-        super.e0(savedInstanceState);
-        step = q().getParcelable("step");
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        step = getArguments().getParcelable("step");
     }
 
     @Override
-    public View i0(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // A layoutResId above 0 selects the step's own layout; otherwise fragment_step is used.
         // The view is inflated without attaching it to container.
         final View view = inflater.inflate(step.getLayoutResId() > 0 ? step.getLayoutResId() : R.layout.fragment_step, container, false);

@@ -8,9 +8,9 @@ public class StepFragment2 extends Fragment {
     Step step;
 
     @Override
-    public void e0(Bundle savedInstanceState) {
-        super.e0(savedInstanceState);
-        // The bundle from q() must carry a Step under "step".
-        step  =  q().getParcelable("step");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The bundle from getArguments() must carry a Step under "step".
+        step  =  getArguments().getParcelable("step");
     }
 }

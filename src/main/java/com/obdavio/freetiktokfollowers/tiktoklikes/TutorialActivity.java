@@ -20,7 +20,7 @@ import java.util.List;
  * Paged tutorial that holds Next back on OptionsStep pages until every permission they list is
  * granted. It is also its own ResultCallback, so listener receives each new page position.
  */
-public abstract  class TutorialActivity extends androidx.appcompat.app.c_2 implements View.OnClickListener, ResultCallback {
+public abstract  class TutorialActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener, ResultCallback {
 
     public ResultCallback listener;
     private ViewPager viewPager;
@@ -51,7 +51,7 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.c_2 imple
     private void navigate(boolean direction) {
         int new_position = currentPage + (direction ? 1 : -1);
         if(new_position >= 0 && new_position != steps.size()){
-            viewPager.N(new_position, true);
+            viewPager.setCurrentItem(new_position, true);
         }else{
             finishTutorial();
         }
@@ -88,11 +88,11 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.c_2 imple
     }
 
     private void setupPager() {
-        adapter = new StepPagerAdapter(t(),steps);
+        adapter = new StepPagerAdapter(getSupportFragmentManager(),steps);
         viewPager.setAdapter(adapter);
-        viewPager.c(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // currentPage is set first so the listener and updatePage both see the new
                 // position.
                 currentPage = position;
@@ -101,10 +101,10 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.c_2 imple
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {}
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
             @Override
-            public void b(int position) {}
+            public void onPageScrollStateChanged(int position) {}
         });
     }
 
@@ -155,7 +155,7 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.c_2 imple
         // Dot taps are ignored while the current page still lacks permissions, the same as the
         // blocked swipes.
         if(permissionsGranted()){
-            viewPager.N(position, true);
+            viewPager.setCurrentItem(position, true);
         }
     }
 
