@@ -19,7 +19,7 @@ import java.util.Random;
  * caller.
  */
 public class AdHelper {
-  public static com.google.android.gms.ads.k interstitialAd;
+  public static com.google.android.gms.ads.InterstitialAd interstitialAd;
   
   public static boolean isNetworkConnected(Context context) {
     ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
@@ -29,35 +29,35 @@ public class AdHelper {
   
   public static void loadInterstitial(final Activity activity) {
     try {
-      interstitialAd = new com.google.android.gms.ads.k(activity);
-      interstitialAd.f(activity.getString(R.string.google_interstitial));
-      com.google.android.gms.ads.e_2 adRequest = (new com.google.android.gms.ads.e_2.a()).d();
-      interstitialAd.c(adRequest);
-      interstitialAd.d(new com.google.android.gms.ads.c_2() {
+      interstitialAd = new com.google.android.gms.ads.InterstitialAd(activity);
+      interstitialAd.setAdUnitId(activity.getString(R.string.google_interstitial));
+      com.google.android.gms.ads.AdRequest adRequest = (new com.google.android.gms.ads.AdRequest.Builder()).build();
+      interstitialAd.loadAd(adRequest);
+      interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void g() {
-              super.g();
+            public void onAdClosed() {
+              super.onAdClosed();
             }
             
             @Override
-            public void h(int errorCode) {
-              super.h(errorCode);
-              // On callback h, the other network's interstitial is shown for the same activity.
+            public void onAdFailedToLoad(int errorCode) {
+              super.onAdFailedToLoad(errorCode);
+              // On a failed load, the other network's interstitial is shown for the same activity.
               StartAppAd.showAd(activity);
             }
             
             @Override
-            public void l() {
-              super.l();
-              // Callback l calls i on the static instance when b returns true, so the ad appears
-              // as soon as l fires, with no further call needed.
-              if (AdHelper.interstitialAd.b())
-                AdHelper.interstitialAd.i(); 
+            public void onAdLoaded() {
+              super.onAdLoaded();
+              // onAdLoaded calls show on the static instance when isLoaded returns true, so the ad
+              // appears as soon as onAdLoaded fires, with no further call needed.
+              if (AdHelper.interstitialAd.isLoaded())
+                AdHelper.interstitialAd.show(); 
             }
             
             @Override
-            public void m() {
-              super.m();
+            public void onAdOpened() {
+              super.onAdOpened();
             }
           });
       return;
@@ -102,7 +102,7 @@ public class AdHelper {
   public static void showInterstitialIfAllowed(Activity activity) {
     // The conditions short-circuit, so the roll is drawn and logged only when online and
     // rateEnabled passes. The roll is 0 to 3, so about one call in four loads an interstitial.
-    if (isNetworkConnected(activity) && AppConstants.rateEnabled == "true" && getRandomRateRoll() == 0) {
+    if (isNetworkConnected(activity) && "true".equals(AppConstants.rateEnabled) && getRandomRateRoll() == 0) {
       loadInterstitial(activity);
     } 
   }

@@ -93,7 +93,7 @@ public class HashTagActivity extends BaseDialogActivity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -114,29 +114,29 @@ public class HashTagActivity extends BaseDialogActivity {
         bannerAd.loadAd(adRequest);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // On failure the container is not shown by this listener, and
                 // AdHelper.loadFallbackAd takes over.
-                AdHelper.loadFallbackAd(HashTagActivity.this);
+                AdHelper.showBanner(HashTagActivity.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 // This callback is the only place in this class that makes the ad container
                 // visible.
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -177,7 +177,7 @@ public class HashTagActivity extends BaseDialogActivity {
         // bannerAd stays null until the posted loadBannerAd has run. The lifecycle methods check
         // for null so that pausing or destroying before layout does not crash.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -186,7 +186,7 @@ public class HashTagActivity extends BaseDialogActivity {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -197,7 +197,7 @@ public class HashTagActivity extends BaseDialogActivity {
         // super. The two orders mirror each other.
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -59,149 +59,149 @@ public class HashTagActivity_ViewBinding implements Unbinder {
     // assignment and a listener removal in unbind, and a matching case in
     // HashTagActivity.onViewClicked. If the case is missing, the click opens the category screen
     // with no category.
-    view = Utils.b(source, R.id.cv_MostPopular, "field 'cvMostPopular' and method 'onViewClicked'");
-    target.cvMostPopular = Utils.a(view, R.id.cv_MostPopular, "field 'cvMostPopular'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_MostPopular, "field 'cvMostPopular' and method 'onViewClicked'");
+    target.cvMostPopular = Utils.castView(view, R.id.cv_MostPopular, "field 'cvMostPopular'", CardView.class);
     viewMostPopular = view;
     // A debouncing listener keeps a quick double tap on a card from launching the category screen
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_FollowCommentLike, "field 'cvFollowCommentLike' and method 'onViewClicked'");
-    target.cvFollowCommentLike = Utils.a(view, R.id.cv_FollowCommentLike, "field 'cvFollowCommentLike'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_FollowCommentLike, "field 'cvFollowCommentLike' and method 'onViewClicked'");
+    target.cvFollowCommentLike = Utils.castView(view, R.id.cv_FollowCommentLike, "field 'cvFollowCommentLike'", CardView.class);
     viewFollowCommentLike = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Photography, "field 'cvPhotography' and method 'onViewClicked'");
-    target.cvPhotography = Utils.a(view, R.id.cv_Photography, "field 'cvPhotography'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Photography, "field 'cvPhotography' and method 'onViewClicked'");
+    target.cvPhotography = Utils.castView(view, R.id.cv_Photography, "field 'cvPhotography'", CardView.class);
     viewPhotography = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_FashionJewelry, "field 'cvFashionJewelry' and method 'onViewClicked'");
-    target.cvFashionJewelry = Utils.a(view, R.id.cv_FashionJewelry, "field 'cvFashionJewelry'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_FashionJewelry, "field 'cvFashionJewelry' and method 'onViewClicked'");
+    target.cvFashionJewelry = Utils.castView(view, R.id.cv_FashionJewelry, "field 'cvFashionJewelry'", CardView.class);
     viewFashionJewelry = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_SportsFitness, "field 'cvSportsFitness' and method 'onViewClicked'");
-    target.cvSportsFitness = Utils.a(view, R.id.cv_SportsFitness, "field 'cvSportsFitness'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_SportsFitness, "field 'cvSportsFitness' and method 'onViewClicked'");
+    target.cvSportsFitness = Utils.castView(view, R.id.cv_SportsFitness, "field 'cvSportsFitness'", CardView.class);
     viewSportsFitness = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Travel, "field 'cvTravel' and method 'onViewClicked'");
-    target.cvTravel = Utils.a(view, R.id.cv_Travel, "field 'cvTravel'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Travel, "field 'cvTravel' and method 'onViewClicked'");
+    target.cvTravel = Utils.castView(view, R.id.cv_Travel, "field 'cvTravel'", CardView.class);
     viewTravel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_FoodDrinks, "field 'cvFoodDrinks' and method 'onViewClicked'");
-    target.cvFoodDrinks = Utils.a(view, R.id.cv_FoodDrinks, "field 'cvFoodDrinks'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_FoodDrinks, "field 'cvFoodDrinks' and method 'onViewClicked'");
+    target.cvFoodDrinks = Utils.castView(view, R.id.cv_FoodDrinks, "field 'cvFoodDrinks'", CardView.class);
     viewFoodDrinks = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Nature, "field 'cvNature' and method 'onViewClicked'");
-    target.cvNature = Utils.a(view, R.id.cv_Nature, "field 'cvNature'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Nature, "field 'cvNature' and method 'onViewClicked'");
+    target.cvNature = Utils.castView(view, R.id.cv_Nature, "field 'cvNature'", CardView.class);
     viewNature = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Animals, "field 'cvAnimals' and method 'onViewClicked'");
-    target.cvAnimals = Utils.a(view, R.id.cv_Animals, "field 'cvAnimals'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Animals, "field 'cvAnimals' and method 'onViewClicked'");
+    target.cvAnimals = Utils.castView(view, R.id.cv_Animals, "field 'cvAnimals'", CardView.class);
     viewAnimals = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_CelebrationsHolidays, "field 'cvCelebrationsHolidays' and method 'onViewClicked'");
-    target.cvCelebrationsHolidays = Utils.a(view, R.id.cv_CelebrationsHolidays, "field 'cvCelebrationsHolidays'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_CelebrationsHolidays, "field 'cvCelebrationsHolidays' and method 'onViewClicked'");
+    target.cvCelebrationsHolidays = Utils.castView(view, R.id.cv_CelebrationsHolidays, "field 'cvCelebrationsHolidays'", CardView.class);
     viewCelebrationsHolidays = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_SocialPeople, "field 'cvSocialPeople' and method 'onViewClicked'");
-    target.cvSocialPeople = Utils.a(view, R.id.cv_SocialPeople, "field 'cvSocialPeople'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_SocialPeople, "field 'cvSocialPeople' and method 'onViewClicked'");
+    target.cvSocialPeople = Utils.castView(view, R.id.cv_SocialPeople, "field 'cvSocialPeople'", CardView.class);
     viewSocialPeople = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Family, "field 'cvFamily' and method 'onViewClicked'");
-    target.cvFamily = Utils.a(view, R.id.cv_Family, "field 'cvFamily'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Family, "field 'cvFamily' and method 'onViewClicked'");
+    target.cvFamily = Utils.castView(view, R.id.cv_Family, "field 'cvFamily'", CardView.class);
     viewFamily = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Entertainment, "field 'cvEntertainment' and method 'onViewClicked'");
-    target.cvEntertainment = Utils.a(view, R.id.cv_Entertainment, "field 'cvEntertainment'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Entertainment, "field 'cvEntertainment' and method 'onViewClicked'");
+    target.cvEntertainment = Utils.castView(view, R.id.cv_Entertainment, "field 'cvEntertainment'", CardView.class);
     viewEntertainment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_SeasonsWeather, "field 'cvSeasonsWeather' and method 'onViewClicked'");
-    target.cvSeasonsWeather = Utils.a(view, R.id.cv_SeasonsWeather, "field 'cvSeasonsWeather'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_SeasonsWeather, "field 'cvSeasonsWeather' and method 'onViewClicked'");
+    target.cvSeasonsWeather = Utils.castView(view, R.id.cv_SeasonsWeather, "field 'cvSeasonsWeather'", CardView.class);
     viewSeasonsWeather = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_ElectricalPhones, "field 'cvElectricalPhones' and method 'onViewClicked'");
-    target.cvElectricalPhones = Utils.a(view, R.id.cv_ElectricalPhones, "field 'cvElectricalPhones'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_ElectricalPhones, "field 'cvElectricalPhones' and method 'onViewClicked'");
+    target.cvElectricalPhones = Utils.castView(view, R.id.cv_ElectricalPhones, "field 'cvElectricalPhones'", CardView.class);
     viewElectricalPhones = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.cv_Other, "field 'cvOther' and method 'onViewClicked'");
-    target.cvOther = Utils.a(view, R.id.cv_Other, "field 'cvOther'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_Other, "field 'cvOther' and method 'onViewClicked'");
+    target.cvOther = Utils.castView(view, R.id.cv_Other, "field 'cvOther'", CardView.class);
     viewOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

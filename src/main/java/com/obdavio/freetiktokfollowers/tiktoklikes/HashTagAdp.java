@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.Unbinder;
 
-import com.obdavio.freetiktokfollowers.tiktoklikes.model.HashTagCategory;
+import com.obdavio.freetiktokfollowers.tiktoklikes.HashTagModel.HashTagCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapter
     @Override
     public void onBindViewHolder(FollowersAdapterHolder followersAdapterHolder, final int i) {
         followersAdapterHolder.tvTitle.setText(this.items.get(i).getTitle());
-        followersAdapterHolder.tvTag.setText(this.items.get(i).getTag());
+        followersAdapterHolder.tvTag.setText(this.items.get(i).getHashtags());
         // Each time a recycled holder is rebound, a new listener replaces the one from its
         // previous row.
         followersAdapterHolder.cdMain.setOnClickListener(new View.OnClickListener() {

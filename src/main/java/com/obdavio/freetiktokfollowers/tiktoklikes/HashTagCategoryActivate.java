@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,10 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.obdavio.freetiktokfollowers.tiktoklikes.AlertDialogHelper.AlertBuilder;
+import com.obdavio.freetiktokfollowers.tiktoklikes.AlertDialogHelper.DialogClickListener;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -35,7 +40,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
      * which writes into it.
      */
     private HashTagAdp adapter;
-    @BindView
+    @BindView(R.id.rvHashTag)
     RecyclerView rvHashTag;
 
     /**
@@ -43,7 +48,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
      * position, and loadHashtags() refills it in place rather than replacing the reference.
      */
     List<HashTagModel.HashTagCategory> hashTagCategories = new ArrayList<>();
-    @BindView
+    @BindView(R.id.laj_NativeAds)
     RelativeLayout  layNativeAds;
 
     /**
@@ -81,7 +86,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         // The int cast truncates rather than rounds, so a 411.9 dp width becomes 411. A zero
         // density would make this division produce infinity or NaN before the cast.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Wires up the list, installs the click handler, sets the toolbar title from the intent extra
@@ -95,10 +100,10 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         adapter = new HashTagAdp(self());
         rvHashTag.setAdapter(adapter);
 
-        adapter.setClickListener(new HashTagAdp.HashTagClickListener() {
+        adapter.setOnItemClickListener(new HashTagAdp.HashTagClickListener() {
             @Override
             public void onItemClick(int position) {
-                AdHelper.showInterstitial(self());
+                AdHelper.showInterstitialIfAllowed(self());
                 // position is used directly as an index into hashTagCategories, so the adapter's
                 // rows must stay in the same order and count as this list. An index past the end
                 // throws IndexOutOfBoundsException. The interstitial is requested before the
@@ -133,34 +138,34 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
                 // Load failures are passed to the shared AdHelper handling with this activity as
                 // context.
-                AdHelper.onAdFailed(HashTagCategoryActivate.this);
+                AdHelper.showBanner(HashTagCategoryActivate.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
 
             }
 
             // This callback is the only place in this class that sets the ad container to VISIBLE.
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
 
@@ -767,8 +772,8 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
             // The adapter is cleared before the new items are set so rows from an earlier call do
             // not stay alongside the new ones. setupRecyclerView() must have created the adapter
             // before this runs.
-            adapter.clear();
-            adapter.setItems(hashTagCategories);
+            adapter.clearItems();
+            adapter.addItems(hashTagCategories);
         }
     }
 
@@ -792,7 +797,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         });
 
         MobileAds.setRequestConfiguration(
-                new RequestConfiguration.Builder().a());
+                new RequestConfiguration.Builder().build());
 
         // The container must be looked up after setContentView(), because before that the view
         // does not exist and findViewById returns null.
@@ -825,7 +830,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         // adView is created only inside the posted loadBannerAd(). If the activity is torn down
         // before that runnable runs, it is still null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -839,7 +844,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         // The same null guard applies here. A resume that arrives before the first layout pass has
         // no banner yet.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -851,7 +856,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         // The banner call is made before super.onPause(), while the activity is still fully in the
         // resumed state. In onResume the banner call comes after super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -865,7 +870,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
     public void showHashtagDialog(String title, String message) {
         AlertBuilder alertDialog = new AlertBuilder(self());
         alertDialog.setTitle(title);
-        alertDialog.setIcon(b.h.d.a.d(self(), R.drawable.ic_hashtag));
+        alertDialog.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_hashtag));
         alertDialog.setMessage(message);
         alertDialog.setCancelable(false);
         alertDialog.setDismissible(true);
@@ -895,7 +900,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
 
                         // This is the only action on this button besides whatever dismissal the
                         // builder performs. No clipboard or list state changes here.
-                        AdHelper.showInterstitial(self());
+                        AdHelper.showInterstitialIfAllowed(self());
 
                     }
                 });

@@ -14,7 +14,7 @@ public class HashTagCategoryActivate_ViewBinding implements Unbinder {
      */
     public HashTagCategoryActivate_ViewBinding(HashTagCategoryActivate hashTagCategoryActivate, View view) {
         this.target = hashTagCategoryActivate;
-        hashTagCategoryActivate.rvHashTag = butterknife.c.c_2.c(view, R.id.rvHashTag, "field 'rvHashTag'", RecyclerView.class);
+        hashTagCategoryActivate.rvHashTag = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.rvHashTag, "field 'rvHashTag'", RecyclerView.class);
     }
 
     @Override

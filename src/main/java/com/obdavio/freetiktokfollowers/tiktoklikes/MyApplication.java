@@ -9,9 +9,9 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 public class MyApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
-        // super runs first so the base context is attached before b.o.a.k receives this.
+        // super runs first so the base context is attached before MultiDex.install receives this.
         super.attachBaseContext(base);
-        b.o.a.k(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
 

@@ -78,7 +78,7 @@ public class TipsActivity extends BaseDialogActivity {
         // truncated to 411 dp.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -101,21 +101,21 @@ public class TipsActivity extends BaseDialogActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                AdHelper.onBannerFailed(TipsActivity.this);
+                AdHelper.showBanner(TipsActivity.this);
                 // Code to be executed when an ad request fails.
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 // The banner container is made visible only from here.
                 adContainer.setVisibility(View.VISIBLE);
 
@@ -123,7 +123,7 @@ public class TipsActivity extends BaseDialogActivity {
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -142,7 +142,7 @@ public class TipsActivity extends BaseDialogActivity {
         helper.setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
             @Override
             public void onClick(DialogInterface which, int button_id) {
-                AdHelper.onUserAction(self());
+                AdHelper.showInterstitialIfAllowed(self());
             }
         });
         helper.build().show();
@@ -191,7 +191,7 @@ public class TipsActivity extends BaseDialogActivity {
         // adView exists only after the posted loadBannerAd has run, hence the null checks here and
         // in onPause and onResume.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -202,7 +202,7 @@ public class TipsActivity extends BaseDialogActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -214,7 +214,7 @@ public class TipsActivity extends BaseDialogActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

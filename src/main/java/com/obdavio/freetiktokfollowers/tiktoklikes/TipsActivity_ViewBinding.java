@@ -45,102 +45,102 @@ public class TipsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = butterknife.c.c_2.b(source, R.id.cd1, "field 'cd1' and method 'onClick'");
-    target.cd1 = butterknife.c.c_2.a(view, R.id.cd1, "field 'cd1'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd1, "field 'cd1' and method 'onClick'");
+    target.cd1 = butterknife.internal.Utils.castView(view, R.id.cd1, "field 'cd1'", CardView.class);
     this.viewCd1 = view;
     // The anonymous listener captures target, so while it is set the view holds a reference to the
     // activity. a() removes it to drop that link.
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd2, "field 'cd2' and method 'onClick'");
-    target.cd2 = butterknife.c.c_2.a(view, R.id.cd2, "field 'cd2'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd2, "field 'cd2' and method 'onClick'");
+    target.cd2 = butterknife.internal.Utils.castView(view, R.id.cd2, "field 'cd2'", CardView.class);
     this.viewCd2 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd3, "field 'cd3' and method 'onClick'");
-    target.cd3 = butterknife.c.c_2.a(view, R.id.cd3, "field 'cd3'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd3, "field 'cd3' and method 'onClick'");
+    target.cd3 = butterknife.internal.Utils.castView(view, R.id.cd3, "field 'cd3'", CardView.class);
     this.viewCd3 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd4, "field 'cd4' and method 'onClick'");
-    target.cd4 = butterknife.c.c_2.a(view, R.id.cd4, "field 'cd4'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd4, "field 'cd4' and method 'onClick'");
+    target.cd4 = butterknife.internal.Utils.castView(view, R.id.cd4, "field 'cd4'", CardView.class);
     this.viewCd4 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd5, "field 'cd5' and method 'onClick'");
-    target.cd5 = butterknife.c.c_2.a(view, R.id.cd5, "field 'cd5'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd5, "field 'cd5' and method 'onClick'");
+    target.cd5 = butterknife.internal.Utils.castView(view, R.id.cd5, "field 'cd5'", CardView.class);
     this.viewCd5 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd6, "field 'cd6' and method 'onClick'");
-    target.cd6 = butterknife.c.c_2.a(view, R.id.cd6, "field 'cd6'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd6, "field 'cd6' and method 'onClick'");
+    target.cd6 = butterknife.internal.Utils.castView(view, R.id.cd6, "field 'cd6'", CardView.class);
     this.viewCd6 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd7, "field 'cd7' and method 'onClick'");
-    target.cd7 = butterknife.c.c_2.a(view, R.id.cd7, "field 'cd7'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd7, "field 'cd7' and method 'onClick'");
+    target.cd7 = butterknife.internal.Utils.castView(view, R.id.cd7, "field 'cd7'", CardView.class);
     this.viewCd7 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd8, "field 'cd8' and method 'onClick'");
-    target.cd8 = butterknife.c.c_2.a(view, R.id.cd8, "field 'cd8'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd8, "field 'cd8' and method 'onClick'");
+    target.cd8 = butterknife.internal.Utils.castView(view, R.id.cd8, "field 'cd8'", CardView.class);
     this.viewCd8 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd9, "field 'cd9' and method 'onClick'");
-    target.cd9 = butterknife.c.c_2.a(view, R.id.cd9, "field 'cd9'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd9, "field 'cd9' and method 'onClick'");
+    target.cd9 = butterknife.internal.Utils.castView(view, R.id.cd9, "field 'cd9'", CardView.class);
     this.viewCd9 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = butterknife.c.c_2.b(source, R.id.cd10, "field 'cd10' and method 'onClick'");
-    target.cd10 = butterknife.c.c_2.a(view, R.id.cd10, "field 'cd10'", CardView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.cd10, "field 'cd10' and method 'onClick'");
+    target.cd10 = butterknife.internal.Utils.castView(view, R.id.cd10, "field 'cd10'", CardView.class);
     this.viewCd10 = view;
-    view.setOnClickListener(new butterknife.c.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     // target is cleared first, so a second call finds null and throws IllegalStateException
     // instead of clearing twice.
     TipsActivity tipsActivity = this.target;
