@@ -28,7 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 
 import in.myinnos.androidscratchcard.ScratchCard;
 
@@ -99,9 +99,9 @@ public class ScratchImageActivity extends BaseDialogActivity {
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(false);
-        getSupportActionBar().s(false);
-        getSupportActionBar().u("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setTitle("");
         setToolbarTitle(AppConstants.toolbarTitle);
         setRandomText(textView);
         setRandomText(textView2);
@@ -133,7 +133,7 @@ public class ScratchImageActivity extends BaseDialogActivity {
         }
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -152,27 +152,27 @@ public class ScratchImageActivity extends BaseDialogActivity {
         bannerAdView.loadAd(adRequest);
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
 
-                AdHelper.handleBannerLoadFailure(ScratchImageActivity.this);
+                AdHelper.showBanner(ScratchImageActivity.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
 
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
 
@@ -232,7 +232,7 @@ public class ScratchImageActivity extends BaseDialogActivity {
 
                         AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(self());
                         builder.setTitle("Congratulations..");
-                        builder.setIcon(ContextCompat.d(self(), R.drawable.ic_offer));
+                        builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_offer));
 
                     builder.setMessage("You win "+textView.getText()+" free followers that will be added in your account in shortly." +
                             "if remains any card then Scratch it and get amazing free followers.");                    builder.setCancelable(true);
@@ -241,7 +241,7 @@ public class ScratchImageActivity extends BaseDialogActivity {
                         builder.setPositiveButton("Continue", -111, new AlertDialogHelper.DialogClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                AdHelper.handleContinue(self());
+                                AdHelper.showInterstitialIfAllowed(self());
 
 
                             }

@@ -15,18 +15,18 @@ public class ScratchImageActivity_ViewBinding implements Unbinder
   public ScratchImageActivity_ViewBinding(ScratchImageActivity activity, View source)
   {
     target = activity;
-    activity.textView = Utils.c(source, R.id.textView, "field 'textView'", TextView.class);
-    activity.scratchCard = Utils.c(source, R.id.scratchCard, "field 'scratchCard'", ScratchCard.class);
-    activity.textView2 = Utils.c(source, R.id.textView2, "field 'textView2'", TextView.class);
-    activity.scratchCard2 = Utils.c(source, R.id.scratchCard2, "field 'scratchCard2'", ScratchCard.class);
-    activity.textView3 = Utils.c(source, R.id.textView3, "field 'textView3'", TextView.class);
-    activity.scratchCard3 = Utils.c(source, R.id.scratchCard3, "field 'scratchCard3'", ScratchCard.class);
-    activity.textView4 = Utils.c(source, R.id.textView4, "field 'textView4'", TextView.class);
-    activity.scratchCard4 = Utils.c(source, R.id.scratchCard4, "field 'scratchCard4'", ScratchCard.class);
-    activity.textView5 = Utils.c(source, R.id.textView5, "field 'textView5'", TextView.class);
-    activity.scratchCard5 = Utils.c(source, R.id.scratchCard5, "field 'scratchCard5'", ScratchCard.class);
-    activity.textView6 = Utils.c(source, R.id.textView6, "field 'textView6'", TextView.class);
-    activity.scratchCard6 = Utils.c(source, R.id.scratchCard6, "field 'scratchCard6'", ScratchCard.class);
+    activity.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    activity.scratchCard = Utils.findRequiredViewAsType(source, R.id.scratchCard, "field 'scratchCard'", ScratchCard.class);
+    activity.textView2 = Utils.findRequiredViewAsType(source, R.id.textView2, "field 'textView2'", TextView.class);
+    activity.scratchCard2 = Utils.findRequiredViewAsType(source, R.id.scratchCard2, "field 'scratchCard2'", ScratchCard.class);
+    activity.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
+    activity.scratchCard3 = Utils.findRequiredViewAsType(source, R.id.scratchCard3, "field 'scratchCard3'", ScratchCard.class);
+    activity.textView4 = Utils.findRequiredViewAsType(source, R.id.textView4, "field 'textView4'", TextView.class);
+    activity.scratchCard4 = Utils.findRequiredViewAsType(source, R.id.scratchCard4, "field 'scratchCard4'", ScratchCard.class);
+    activity.textView5 = Utils.findRequiredViewAsType(source, R.id.textView5, "field 'textView5'", TextView.class);
+    activity.scratchCard5 = Utils.findRequiredViewAsType(source, R.id.scratchCard5, "field 'scratchCard5'", ScratchCard.class);
+    activity.textView6 = Utils.findRequiredViewAsType(source, R.id.textView6, "field 'textView6'", TextView.class);
+    activity.scratchCard6 = Utils.findRequiredViewAsType(source, R.id.scratchCard6, "field 'scratchCard6'", ScratchCard.class);
   }
   
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +27,7 @@ import butterknife.OnClick;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.obdavio.freetiktokfollowers.tiktoklikes.model.PieSlice;
-import com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,19 +40,19 @@ import java.util.Random;
  */
 public class SpinToWinActivity extends BaseDialogActivity {
 
-    @BindView
+    @BindView(R.id.spin_quota)
     TextView spinQuota;
 
-    @BindView
+    @BindView(R.id.coin_txt)
     TextView coinTxt;
 
-    @BindView
+    @BindView(R.id.luckyWheel)
     LuckyWheelView luckyWheel;
 
-    @BindView
+    @BindView(R.id.play)
     Button play;
 
-    @BindView
+    @BindView(R.id.bannerContainer)
     RelativeLayout bannerContainer;
 
 
@@ -93,7 +94,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
         // bannerView stays null until the posted loadBanner runs, so every lifecycle hook checks
         // it first.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
 
         super.onPause();
@@ -103,7 +104,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
     public void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
 
 
@@ -113,7 +114,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
     @Override
     public void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
 
         super.onDestroy();
@@ -141,7 +142,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
         // density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return com.google.android.gms.ads.AdSize.b(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBanner()
@@ -157,31 +158,31 @@ public class SpinToWinActivity extends BaseDialogActivity {
         bannerView.setAdSize(adSize);
 
 
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().d();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
         bannerView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int i) {
-                // A banner load failure hands off to AdFallback instead of retrying.
-                AdFallback.show(SpinToWinActivity.this);
+                // A banner load failure hands off to AdHelper.showBanner instead of retrying.
+                AdHelper.showBanner(SpinToWinActivity.this);
             }
 
             @Override
-            public void g() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -191,13 +192,13 @@ public class SpinToWinActivity extends BaseDialogActivity {
 
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.google_interstitial));
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().d());
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener()
         {
             @Override
-            public void g() {
+            public void onAdClosed() {
                 // Load the next interstitial ad.
-                super.g();
+                super.onAdClosed();
                 loadInterstitial();
             }
 
@@ -209,12 +210,12 @@ public class SpinToWinActivity extends BaseDialogActivity {
             }
 
             @Override
-            public void l() {
-                super.l();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
             @Override
-            public void m() {
-                super.m();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
     }
@@ -225,11 +226,11 @@ public class SpinToWinActivity extends BaseDialogActivity {
      */
     public void showInterstitial()
     {
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.i();
+                    interstitialAd.show();
                 }
             }, 0);
         }
@@ -246,7 +247,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
             }
         });
 
-        com.google.android.gms.ads.MobileAds.setRequestConfiguration(new com.google.android.gms.ads.RequestConfiguration.Builder().a());
+        com.google.android.gms.ads.MobileAds.setRequestConfiguration(new com.google.android.gms.ads.RequestConfiguration.Builder().build());
 
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -267,8 +268,8 @@ public class SpinToWinActivity extends BaseDialogActivity {
         // until binding.
         ButterKnife.bind(this);
         toolbar = findViewById(R.id.toolbar);
-        K(toolbar);
-        C().u("");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("");
         setToolbarTitle(AppConstants.toolbarTitle);
 
         // Defaulting to now makes a first launch count as today, so the stored defaults (5 spins,
@@ -393,13 +394,13 @@ public class SpinToWinActivity extends BaseDialogActivity {
                 // started.
                 builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.pendingBios + " after checking your request manually. Now you have the remaining " + dialogController.getInt("SpintoWinDailyLimit", 5) + " spins.");
                 builder.setDismissible(true);
-                builder.setIcon(b.h.d.a.d(self(), R.drawable.ic_done));
+                builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_done));
                 builder.setCancelable(false);
                 builder.setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        if (interstitialAd != null && interstitialAd.b()) {
+                        if (interstitialAd != null && interstitialAd.isLoaded()) {
                             showInterstitial();
                         }
                     }
@@ -420,7 +421,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    @OnClick
+    @OnClick(R.id.play)
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.play: {

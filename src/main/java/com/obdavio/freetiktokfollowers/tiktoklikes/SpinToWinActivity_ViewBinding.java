@@ -18,17 +18,17 @@ public class SpinToWinActivity_ViewBinding implements Unbinder {
     public SpinToWinActivity_ViewBinding(SpinToWinActivity target, View source) {
         this.target = target;
 
-        target.spinQuota = Utils.c(source, R.id.spin_quota, "field 'spinQuota'", TextView.class);
-        target.coinTxt = Utils.c(source, R.id.coin_txt, "field 'coinTxt'", TextView.class);
-        target.luckyWheel = Utils.c(source, R.id.luckyWheel, "field 'luckyWheel'", LuckyWheelView.class);
-        View view = Utils.b(source, R.id.play, "field 'play' and method 'onViewClicked'");
-        target.play = Utils.a(view, R.id.play, "field 'play'", Button.class);
+        target.spinQuota = Utils.findRequiredViewAsType(source, R.id.spin_quota, "field 'spinQuota'", TextView.class);
+        target.coinTxt = Utils.findRequiredViewAsType(source, R.id.coin_txt, "field 'coinTxt'", TextView.class);
+        target.luckyWheel = Utils.findRequiredViewAsType(source, R.id.luckyWheel, "field 'luckyWheel'", LuckyWheelView.class);
+        View view = Utils.findRequiredView(source, R.id.play, "field 'play' and method 'onViewClicked'");
+        target.play = Utils.castView(view, R.id.play, "field 'play'", Button.class);
         // Kept so that unbind can detach the click listener.
         playView = view;
         // Drops rapid repeat taps, in addition to the activity's spinning check.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

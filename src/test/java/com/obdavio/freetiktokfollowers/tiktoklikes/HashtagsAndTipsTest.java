@@ -37,6 +37,12 @@ public class HashtagsAndTipsTest {
         return screen;
     }
 
+    /** A tap, then the main looper, which also lets the binding's debounce take the next tap. */
+    static void click(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
     static void layOut(android.view.View view) {
         int exactly = android.view.View.MeasureSpec.EXACTLY;
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly),
@@ -52,7 +58,7 @@ public class HashtagsAndTipsTest {
     @Test
     public void aCardOpensItsCategoryWhoseRowsOpenAlertsThatCopyTheirTags() {
         HashTagActivity home = Robolectric.setupActivity(HashTagActivity.class);
-        home.findViewById(R.id.cv_Travel).performClick();
+        click(home.findViewById(R.id.cv_Travel));
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(HashTagCategoryActivate.class.getName(), started.getComponent().getClassName());
         assertEquals("Travel", started.getStringExtra(AppConstants.hashtagCategory));
@@ -86,7 +92,7 @@ public class HashtagsAndTipsTest {
     @Test
     public void aTipCardOpensItsTipAndOkClosesIt() {
         TipsActivity tips = Robolectric.setupActivity(TipsActivity.class);
-        tips.findViewById(R.id.cd8).performClick();
+        click(tips.findViewById(R.id.cd8));
         AlertsTest.openAlert(tips);
         AlertDialog dialog = AlertsTest.latestAlert();
         assertEquals("Comment on other users.", AlertsTest.text(dialog, R.id.alertTitle));
