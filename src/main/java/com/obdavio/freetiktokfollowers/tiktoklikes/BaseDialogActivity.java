@@ -252,6 +252,17 @@ public class BaseDialogActivity extends TutorialActivity {
     }
 
     /**
+     * Puts the screen's toolbar up as its action bar with the up arrow shown; the arrow goes back
+     * through onSupportNavigateUp.
+     */
+    public void toolbarIcon() {
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("");
+    }
+
+    /**
      * Each call builds a new dialog and replaces progressDialog, so dismissProgress reaches only
      * the most recent one. Back press does not close it.
      */

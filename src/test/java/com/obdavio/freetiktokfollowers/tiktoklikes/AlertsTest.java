@@ -27,21 +27,21 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
 
-    static ActivityController<AlertDialogActivity> openAlert(android.app.Activity from) {
+    public static ActivityController<AlertDialogActivity> openAlert(android.app.Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(AlertDialogActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(AlertDialogActivity.class, intent).setup();
     }
 
-    static AlertDialog latestAlert() {
+    public static AlertDialog latestAlert() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    static String text(AlertDialog dialog, int id) {
+    public static String text(AlertDialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    static void pressBack(DialogInterface dialog) {
+    public static void pressBack(DialogInterface dialog) {
         AlertDialog alert = (AlertDialog) dialog;
         alert.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         alert.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HashtagsAndTipsTest {
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -38,12 +38,12 @@ public class HashtagsAndTipsTest {
     }
 
     /** A tap, then the main looper, which also lets the binding's debounce take the next tap. */
-    static void click(android.view.View view) {
+    public static void click(android.view.View view) {
         view.performClick();
         idle();
     }
 
-    static void layOut(android.view.View view) {
+    public static void layOut(android.view.View view) {
         int exactly = android.view.View.MeasureSpec.EXACTLY;
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, exactly));

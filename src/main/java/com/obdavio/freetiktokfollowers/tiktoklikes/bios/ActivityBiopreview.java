@@ -21,12 +21,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.q;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.obdavio.freetiktokfollowers.tiktoklikes.AdHelper;
 import com.obdavio.freetiktokfollowers.tiktoklikes.BaseDialogActivity;
 import com.obdavio.freetiktokfollowers.tiktoklikes.DTextView;
@@ -63,8 +63,8 @@ public class ActivityBiopreview extends BaseDialogActivity {
 
     @BindView(R.id.txtBios)
     TextView txtBios;
-    androidx.appcompat.app.b_2.a dialogBuilder;
-    androidx.appcompat.app.b_2 dialog;
+    androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
+    androidx.appcompat.app.AlertDialog dialog;
     String bioText = "";
 
     @BindView(R.id.imgShare)
@@ -78,13 +78,13 @@ public class ActivityBiopreview extends BaseDialogActivity {
     @BindView(R.id.layNativeAds)
     RelativeLayout layNativeAds;
 
-    private h adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
 
 
     // Banner width in dp, taken from the container or else the screen width
-    private f buildAdSize() {
+    private AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -100,46 +100,46 @@ public class ActivityBiopreview extends BaseDialogActivity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return f.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
-        adView = new h(ActivityBiopreview.this);
+        adView = new AdView(ActivityBiopreview.this);
         adView.setAdUnitId(getString(R.string.google_banner));
         // Cleared first so a repeated load does not stack a second ad view.
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        f size = buildAdSize();
+        AdSize size = buildAdSize();
         adView.setAdSize(size);
 
-        e_2 adRequest = new e_2.a().d();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        adView.setAdListener(new com.google.android.gms.ads.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void g() {
+            public void onAdClosed() {
 
             }
 
             // This callback loads an interstitial through AdHelper. The banner container becomes
-            // visible only from l().
+            // visible only from onAdLoaded().
             @Override
-            public void h(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 AdHelper.loadInterstitial(ActivityBiopreview.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -149,13 +149,13 @@ public class ActivityBiopreview extends BaseDialogActivity {
      * showPreviewDialog display. It must run before either fills its views.
      */
     private void loadSavedProfile() {
-        AppConstants.profilePicUrl = prefs.getString(AppConstants.crashProfilePics);
-        AppConstants.pendingUserId = prefs.getString(AppConstants.crashUserFollowers);
-        AppConstants.pendingFollowers = prefs.getString(AppConstants.crashUserFollowing);
-        AppConstants.pendingLikes = prefs.getString(AppConstants.crashUserLikes);
-        AppConstants.toolbarTitle = prefs.getString(AppConstants.crashUserName);
-        AppConstants.pendingBios = prefs.getString(AppConstants.crashUserId);
-        AppConstants.filePath = prefs.getString(AppConstants.crashProfileBios);
+        AppConstants.profilePicUrl = dialogController.getString(AppConstants.crashProfilePics);
+        AppConstants.pendingUserId = dialogController.getString(AppConstants.crashUserFollowers);
+        AppConstants.pendingFollowers = dialogController.getString(AppConstants.crashUserFollowing);
+        AppConstants.pendingLikes = dialogController.getString(AppConstants.crashUserLikes);
+        AppConstants.toolbarTitle = dialogController.getString(AppConstants.crashUserName);
+        AppConstants.pendingBios = dialogController.getString(AppConstants.crashUserId);
+        AppConstants.filePath = dialogController.getString(AppConstants.crashProfileBios);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ActivityBiopreview extends BaseDialogActivity {
         // adView is created only when the posted load runs, so it can still be null here and in
         // onPause and onResume.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -172,7 +172,7 @@ public class ActivityBiopreview extends BaseDialogActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -181,7 +181,7 @@ public class ActivityBiopreview extends BaseDialogActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -190,7 +190,7 @@ public class ActivityBiopreview extends BaseDialogActivity {
     public void onClick(View view) {
         // Every icon tap shows an interstitial before its own action runs.
         toolbarIcon();
-        AdHelper.showInterstitial(ActivityBiopreview.this);
+        AdHelper.showInterstitialIfAllowed(ActivityBiopreview.this);
         switch (view.getId()) {
             case R.id.imgShare:
                 shareBio();
@@ -250,18 +250,18 @@ public class ActivityBiopreview extends BaseDialogActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bios_preview);
         // Binding must come after setContentView. The annotated fields stay null until it runs.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        n.b(this, new com.google.android.gms.ads.y.c_2() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
             }
         });
 
-        q requestConfiguration = new q.a()
-                .a();
-        n.c(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
+                .build();
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -284,9 +284,9 @@ public class ActivityBiopreview extends BaseDialogActivity {
         loadSavedProfile();
         toolbarIcon();
 
-        i requestBuilder = (i) com.bumptech.glide.b_2.u(this).q(AppConstants.profilePicUrl).l(R.drawable.ic_profile);
-        requestBuilder = (i) requestBuilder.g();
-        requestBuilder.u0(ivProfilePic);
+        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
+        requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
+        requestBuilder.into(ivProfilePic);
         this.etUserID.setText(AppConstants.pendingBios);
         this.tvFollowers.setText(AppConstants.pendingUserId);
         this.tvFollowing.setText(AppConstants.pendingFollowers);
@@ -318,7 +318,7 @@ public class ActivityBiopreview extends BaseDialogActivity {
      * and copy in the dialog use the editable text, so edits made there never reach txtBios.
      */
     public void showPreviewDialog(int layout) {
-        this.dialogBuilder = new androidx.appcompat.app.b_2.a(this);
+        this.dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View inflate = getLayoutInflater().inflate(layout, null);
         final ImageView imgShare = (ImageView) inflate.findViewById(R.id.imgShare);
         final ImageView imgCopy = (ImageView) inflate.findViewById(R.id.imgCopy);
@@ -330,16 +330,16 @@ public class ActivityBiopreview extends BaseDialogActivity {
         toolbarIcon();
 
         AppCompatImageView ivProfilePic = (AppCompatImageView) inflate.findViewById (R.id.iv_ProfilePic);
-        i requestBuilder = (i) com.bumptech.glide.b_2.u(this).q(AppConstants.profilePicUrl).l(R.drawable.ic_profile);
-        requestBuilder = (i) requestBuilder.g();
-        requestBuilder.u0(ivProfilePic);
+        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
+        requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
+        requestBuilder.into(ivProfilePic);
 
         etUserID.setText(AppConstants.pendingBios);
         tvFollowers.setText(AppConstants.pendingUserId);
         tvFollowing.setText(AppConstants.pendingFollowers);
         tvLikes.setText(AppConstants.pendingLikes);
-        this.dialogBuilder.u(inflate);
-        androidx.appcompat.app.b_2 create = this.dialogBuilder.a();
+        this.dialogBuilder.setView(inflate);
+        androidx.appcompat.app.AlertDialog create = this.dialogBuilder.create();
         this.dialog = create;
         create.show();
 

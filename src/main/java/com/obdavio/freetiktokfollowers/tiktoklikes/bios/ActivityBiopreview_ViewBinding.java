@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.obdavio.freetiktokfollowers.tiktoklikes.DTextView;
 import com.obdavio.freetiktokfollowers.tiktoklikes.R;
@@ -33,55 +33,55 @@ public class ActivityBiopreview_ViewBinding implements Unbinder {
   public ActivityBiopreview_ViewBinding(ActivityBiopreview target, View source) {
     this.target = target;
 
-    target.ivProfilePic = c_2.c(source, R.id.iv_ProfilePic, "field 'ivProfilePic'", AppCompatImageView.class);
-    target.etUserID = c_2.c(source, R.id.etUserID, "field 'etUserID'", DTextView.class);
-    target.tvFollowing = c_2.c(source, R.id.tvFollowing, "field 'tvFollowing'", DTextView.class);
-    target.tvFollowers = c_2.c(source, R.id.tvFollowers, "field 'tvFollowers'", DTextView.class);
-    target.tvLikes = c_2.c(source, R.id.tvLikes, "field 'tvLikes'", DTextView.class);
-    target.llScreenShot = c_2.c(source, R.id.llScreenShot, "field 'llScreenShot'", LinearLayout.class);
-    target.rlScreenShot = c_2.c(source, R.id.rlScreenShot, "field 'rlScreenShot'", RelativeLayout.class);
-    target.txtBios = c_2.c(source, R.id.txtBios, "field 'txtBios'", TextView.class);
+    target.ivProfilePic = Utils.findRequiredViewAsType(source, R.id.iv_ProfilePic, "field 'ivProfilePic'", AppCompatImageView.class);
+    target.etUserID = Utils.findRequiredViewAsType(source, R.id.etUserID, "field 'etUserID'", DTextView.class);
+    target.tvFollowing = Utils.findRequiredViewAsType(source, R.id.tvFollowing, "field 'tvFollowing'", DTextView.class);
+    target.tvFollowers = Utils.findRequiredViewAsType(source, R.id.tvFollowers, "field 'tvFollowers'", DTextView.class);
+    target.tvLikes = Utils.findRequiredViewAsType(source, R.id.tvLikes, "field 'tvLikes'", DTextView.class);
+    target.llScreenShot = Utils.findRequiredViewAsType(source, R.id.llScreenShot, "field 'llScreenShot'", LinearLayout.class);
+    target.rlScreenShot = Utils.findRequiredViewAsType(source, R.id.rlScreenShot, "field 'rlScreenShot'", RelativeLayout.class);
+    target.txtBios = Utils.findRequiredViewAsType(source, R.id.txtBios, "field 'txtBios'", TextView.class);
     View view;
-    view = c_2.b(source, R.id.imgShare, "field 'imgShare' and method 'onClick'");
-    target.imgShare = c_2.a(view, R.id.imgShare, "field 'imgShare'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgShare, "field 'imgShare' and method 'onClick'");
+    target.imgShare = Utils.castView(view, R.id.imgShare, "field 'imgShare'", ImageView.class);
     imgShareView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = c_2.b(source, R.id.imgCopy, "field 'imgCopy' and method 'onClick'");
-    target.imgCopy = c_2.a(view, R.id.imgCopy, "field 'imgCopy'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgCopy, "field 'imgCopy' and method 'onClick'");
+    target.imgCopy = Utils.castView(view, R.id.imgCopy, "field 'imgCopy'", ImageView.class);
     imgCopyView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = c_2.b(source, R.id.imgEdit, "field 'imgEdit' and method 'onClick'");
-    target.imgEdit = c_2.a(view, R.id.imgEdit, "field 'imgEdit'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgEdit, "field 'imgEdit' and method 'onClick'");
+    target.imgEdit = Utils.castView(view, R.id.imgEdit, "field 'imgEdit'", ImageView.class);
     imgEditView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view = c_2.b(source, R.id.imgFav, "field 'imgFav' and method 'onClick'");
-    target.imgFav = c_2.a(view, R.id.imgFav, "field 'imgFav'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgFav, "field 'imgFav' and method 'onClick'");
+    target.imgFav = Utils.castView(view, R.id.imgFav, "field 'imgFav'", ImageView.class);
     imgFavView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ActivityBiopreview target = this.target;
     // Unbinding twice throws. target is set to null first, so any second call fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -17,12 +17,12 @@ import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 
 /**
  * This screen lists ready-made bio texts. Tapping a row opens ActivityBiopreview with the full
- * text of that entry. The view is built in onCreateView, and the binding is released in l0.
+ * text of that entry. The view is built in onCreateView, and the binding is released in onDestroyView.
  */
 public class FragmentGirlpopular extends AlertDialogFragment {
 	/**
 	 * This holds the ButterKnife binding made in onCreateView. It stays null until the first
-	 * onCreateView, and l0 relies on it being set.
+	 * onCreateView, and onDestroyView relies on it being set.
 	 */
 	Unbinder unbinder;
 	/**
@@ -44,12 +44,12 @@ public class FragmentGirlpopular extends AlertDialogFragment {
 		// here as well.
 		View view = inflater.inflate ( com.obdavio.freetiktokfollowers.tiktoklikes.R.layout.frag_attitude, container, false );
 		// This must come before the first use of lvList, which is null until here. The returned
-		// Unbinder is kept so l0 can release the same binding.
+		// Unbinder is kept so onDestroyView can release the same binding.
 		unbinder = ButterKnife.bind ( this, view );
 
 		// The adapter receives the same bios reference that the click handler indexes. This shared
 		// reference keeps row positions and array indices in step.
-		lvList.setAdapter ( new BioListAdapter ( k (), bios ) );
+		lvList.setAdapter ( new BioListAdapter ( getActivity (), bios ) );
 		// One listener serves every row. It is set once per onCreateView, so a recreated view gets
 		// a fresh listener bound to the current array.
 		lvList.setOnItemClickListener ( new AdapterView.OnItemClickListener () {
@@ -59,16 +59,16 @@ public class FragmentGirlpopular extends AlertDialogFragment {
 			public void onItemClick ( AdapterView<?> adapterView, View view, int i, long l ) {
 				// The chosen bio goes to ActivityBiopreview as an Intent extra. The receiving
 				// screen must read it under the same AppConstants.bioIntentKey.
-				Intent intent = new Intent ( k (), ActivityBiopreview.class );
+				Intent intent = new Intent ( getActivity (), ActivityBiopreview.class );
 				// The position i from the list is used directly as an index into bios. This holds
 				// only while the adapter shows the same array in the same order, one row per
 				// entry. A row added or skipped in the adapter would open a different bio, or
 				// throw ArrayIndexOutOfBoundsException once i reaches bios.length.
 				intent.putExtra ( AppConstants.bioIntentKey, bios [ i ] );
-				// k() is dereferenced here, and its result is also passed as the Context to the
-				// Intent above. If k() returns null when a row is clicked, one of these two calls
+				// getActivity() is dereferenced here, and its result is also passed as the Context to the
+				// Intent above. If getActivity() returns null when a row is clicked, one of these two calls
 				// throws.
-				k ().startActivity ( intent );
+				getActivity ().startActivity ( intent );
 			}
 		} );
 		// The fragment returns the inflated view, not lvList, so the whole layout is shown.
@@ -1096,10 +1096,10 @@ public class FragmentGirlpopular extends AlertDialogFragment {
 	 * onCreateView.
 	 */
 	@Override
-	public void l0 () {
+	public void onDestroyView () {
 		// The superclass handling runs while lvList is still bound. Anything added here that
 		// touches lvList must come before the unbind below.
-		super.l0 ();
+		super.onDestroyView ();
 		// This requires onCreateView to have run first. Until then unbinder is null and this line
 		// throws NullPointerException. ButterKnife's unbind clears the bound fields, so lvList is
 		// null afterwards. A second unbind on the same Unbinder throws IllegalStateException, so

@@ -671,7 +671,7 @@ public class FragmentLove extends AlertDialogFragment {
         // The adapter receives this same array, not a copy made here. The click handler below
         // reads bios by the position the list reports, so the two stay in step only while both use
         // this one array.
-        this.lvList.setAdapter(new BioListAdapter(k(), this.bios));
+        this.lvList.setAdapter(new BioListAdapter(getActivity(), this.bios));
         // The anonymous listener captures this fragment through FragmentLove.this. It is reachable
         // only through the list view, so it goes away once that view is released in onDestroyView.
         this.lvList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -679,7 +679,7 @@ public class FragmentLove extends AlertDialogFragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The target screen is named by class, so only ActivityBiopreview can receive this
                 // intent.
-                Intent i = new Intent(FragmentLove.this.k(), ActivityBiopreview.class);
+                Intent i = new Intent(FragmentLove.this.getActivity(), ActivityBiopreview.class);
                 // The row position is used unchanged as the array index. This only lines up while
                 // the adapter shows exactly one row per entry of this same array, in array order,
                 // and while the list has no header views. A header would shift every position by
@@ -687,7 +687,7 @@ public class FragmentLove extends AlertDialogFragment {
                 i.putExtra(AppConstants.bioIntentKey, FragmentLove.this.bios[position]);
                 // The chosen bio travels only as the extra under AppConstants.bioIntentKey. The
                 // preview screen has to read it with that same key, or it gets no text.
-                FragmentLove.this.k().startActivity(i);
+                FragmentLove.this.getActivity().startActivity(i);
             }
         });
         return view;
