@@ -25,6 +25,11 @@ public class PreferenceHelper {
         preferences.edit().putInt(key, value).apply();
     }
 
+    public void putString2(String key, String value) {
+
+        preferences.edit().putString(key, value).apply();
+    }
+
     public void putLong2(String key, long value) {
 
         preferences.edit().putLong(key, value).apply();

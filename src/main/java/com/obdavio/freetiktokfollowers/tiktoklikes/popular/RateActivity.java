@@ -35,7 +35,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.obdavio.freetiktokfollowers.tiktoklikes.AdHelper;
 import com.obdavio.freetiktokfollowers.tiktoklikes.BaseDialogActivity;
 import com.obdavio.freetiktokfollowers.tiktoklikes.DButton;
-import com.obdavio.freetiktokfollowers.tiktoklikes.PrivateAdsConfig;
+import com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants;
 import com.obdavio.freetiktokfollowers.tiktoklikes.R;
 
 /**
@@ -87,13 +87,13 @@ public class RateActivity extends BaseDialogActivity {
         // The action bar exists only after this call, so it must come before any
         // getSupportActionBar() use.
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(false);
-        getSupportActionBar().s(false);
-        getSupportActionBar().u("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setTitle("");
 
         setToolbarTitle("Necessity");
 
-        if (PrivateAdsConfig.adsEnabled == "true") {
+        if ("true".equals(AppConstants.adsEnabled)) {
             showPrivateAdsDialog();
         }
 
@@ -138,7 +138,7 @@ public class RateActivity extends BaseDialogActivity {
         }
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -168,8 +168,8 @@ public class RateActivity extends BaseDialogActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // A failed banner is not retried here; AdHelper.showAd is called instead.
-                AdHelper.showAd(RateActivity.this);
+                // A failed banner is not retried here; AdHelper.showBanner is called instead.
+                AdHelper.showBanner(RateActivity.this);
             }
 
             @Override
@@ -242,7 +242,7 @@ public class RateActivity extends BaseDialogActivity {
 
     /**
      * Shows a non-cancelable dialog with the promo name, description and logo from
-     * PrivateAdsConfig. Only the install button closes it.
+     * AppConstants. Only the install button closes it.
      */
     public void showPrivateAdsDialog() {
 
@@ -260,10 +260,10 @@ public class RateActivity extends BaseDialogActivity {
         TextView txtDescription = (TextView) dialog.findViewById(R.id.txtDescription);
         Button btnInstall = (Button) dialog.findViewById(R.id.btnInstall);
 
-        txtTitle.setText(PrivateAdsConfig.nameKey);
-        txtDescription.setText(PrivateAdsConfig.descriptionKey);
+        txtTitle.setText(AppConstants.nameKey);
+        txtDescription.setText(AppConstants.descriptionKey);
         // Glide loads the logo asynchronously, so the dialog may appear before the image does.
-        Glide.with(this).load(PrivateAdsConfig.logoKey).into(logo);
+        Glide.with(this).load(AppConstants.logoKey).into(logo);
 
         btnInstall.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class RateActivity extends BaseDialogActivity {
                 // Dismissed before opening the URL, so the dialog is not left open behind it.
                 dialog.dismiss();
 
-                openUrl(PrivateAdsConfig.shareUrl);
+                openUrl(AppConstants.shareUrl);
 
             }
         });

@@ -87,13 +87,13 @@ public class RequestSentActivity extends BaseDialogActivity {
         final Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(false);
-        getSupportActionBar().s(false);
-        getSupportActionBar().u("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setTitle("");
 
         // Title and picture come from shared AppConstants values, which default to empty strings.
         setToolbarTitle(AppConstants.toolbarTitle);
-        RequestBuilder<Drawable> requestbuilder = Glide.with(RequestSentActivity.this).load(AppConstants.profilePicUrl).l(R.drawable.ic_profile);
+        RequestBuilder<Drawable> requestbuilder = Glide.with(RequestSentActivity.this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
 
         requestbuilder.into(ivProfilePic);
     }
@@ -104,7 +104,7 @@ public class RequestSentActivity extends BaseDialogActivity {
     @OnClick(R.id.btnSubmit)
     public void onClick() {
 
-        getActivity();
+        self();
         // When isNetworkAvailable returns false, it has already shown its own dialog.
         if (!NetworkUtils.isNetworkAvailable(RequestSentActivity.this))
         {
@@ -112,12 +112,12 @@ public class RequestSentActivity extends BaseDialogActivity {
         }
         else if (!cbFollowers.isChecked() && !cbLikes.isChecked()) {
 
-            getActivity();
+            self();
             // Neither box is checked, so the user is asked to confirm.
             AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(RequestSentActivity.this);
             builder.setTitle("Are you sure?");
             builder.setMessage("have You sure for no need to increase followers and likes?");
-            getActivity();
+            self();
             builder.setIcon(ContextCompat.getDrawable(RequestSentActivity.this, R.drawable.tick));
             builder.setCancelable(false);
             // This listener takes no action, so the user stays on this screen.
@@ -132,7 +132,7 @@ public class RequestSentActivity extends BaseDialogActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int w) {
 
-                    getActivity();
+                    self();
                     startActivity(new Intent(RequestSentActivity.this, RateActivity.class));
                 }
             });
@@ -142,14 +142,14 @@ public class RequestSentActivity extends BaseDialogActivity {
 
         } else {
 
-            getActivity();
+            self();
             // At least one box is checked.
             AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(RequestSentActivity.this);
             builder.setTitle("Request is received");
             builder.setMessage("Request is Submitted successfully.");
             builder.setDismissible(true);
             builder.setCloseOnTouch(true);
-            getActivity();
+            self();
             builder.setIcon(ContextCompat.getDrawable(RequestSentActivity.this, R.drawable.tick));
             builder.setCancelable(false);
             // Ok moves on to RateActivity. This screen is not finished, so it stays in the back
@@ -158,7 +158,7 @@ public class RequestSentActivity extends BaseDialogActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int w) {
 
-                    getActivity();
+                    self();
                     startActivity(new Intent(RequestSentActivity.this, RateActivity.class));
                 }
             });
@@ -186,11 +186,11 @@ public class RequestSentActivity extends BaseDialogActivity {
         }
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * Creates a new AdView on each call. On failure AdHelper.showAd is called; on success the
+     * Creates a new AdView on each call. On failure AdHelper.showBanner is called; on success the
      * container is made visible.
      */
     private void loadBannerAd() {
@@ -216,7 +216,7 @@ public class RequestSentActivity extends BaseDialogActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                AdHelper.showAd(RequestSentActivity.this);
+                AdHelper.showBanner(RequestSentActivity.this);
             }
 
             @Override

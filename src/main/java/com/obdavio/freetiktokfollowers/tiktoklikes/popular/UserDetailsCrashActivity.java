@@ -1,0 +1,120 @@
+package com.obdavio.freetiktokfollowers.tiktoklikes.popular;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.obdavio.freetiktokfollowers.tiktoklikes.BaseDialogActivity;
+import com.obdavio.freetiktokfollowers.tiktoklikes.DEditText;
+import com.obdavio.freetiktokfollowers.tiktoklikes.R;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.NetworkUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/**
+ * Become popular: asks for the user's TikTok user name, looks the profile up, saves it and opens
+ * RequestSentActivity.
+ */
+public class UserDetailsCrashActivity extends BaseDialogActivity {
+    private DEditText etUserName;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_user_details);
+        setToolbarTitle("Become popular");
+        etUserName = findViewById(R.id.etUserName);
+        findViewById(R.id.btnContinue).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                lookUp(etUserName.getString());
+            }
+        });
+    }
+
+    private void lookUp(final String userName) {
+        if (userName.isEmpty()) {
+            showAlert("error", "User name", "Please enter your TikTok user name.");
+            return;
+        }
+        // With no network NetworkUtils shows its own dialog.
+        if (!NetworkUtils.isNetworkAvailable(self())) {
+            return;
+        }
+        showProgressDialog();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final JSONObject profile = fetchProfile(userName);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissProgress();
+                        if (profile == null) {
+                            showAlert("error", "Not found", "No TikTok user " + userName + " was found.");
+                        } else {
+                            saveAndGoOn(profile);
+                        }
+                    }
+                });
+            }
+        }).start();
+    }
+
+    /**
+     * The profile of that user name, or null when the service answers other than 200 or with
+     * other than a profile.
+     */
+    private static JSONObject fetchProfile(String userName) {
+        try {
+            URL url = new URL(com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants.apiBaseUrl + "users/" + URLEncoder.encode(userName, "UTF-8") + ".json");
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    return null;
+                }
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                InputStream in = connection.getInputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+                JSONObject profile = new JSONObject(body.toString("UTF-8"));
+                for (String key : new String[]{"id", "name", "avatar", "followers", "following", "likes", "bio"}) {
+                    profile.getString(key);
+                }
+                return profile;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException | JSONException e) {
+            return null;
+        }
+    }
+
+    private void saveAndGoOn(JSONObject profile) {
+        String id = profile.optString("id");
+        String name = profile.optString("name");
+        String avatar = profile.optString("avatar");
+        dialogController.putString2(AppConstants.crashUserId, id);
+        dialogController.putString2(AppConstants.crashUserName, name);
+        dialogController.putString2(AppConstants.crashProfilePics, avatar);
+        dialogController.putString2(AppConstants.crashUserFollowers, profile.optString("followers"));
+        dialogController.putString2(AppConstants.crashUserFollowing, profile.optString("following"));
+        dialogController.putString2(AppConstants.crashUserLikes, profile.optString("likes"));
+        dialogController.putString2(AppConstants.crashProfileBios, profile.optString("bio"));
+        AppConstants.toolbarTitle = name;
+        AppConstants.profilePicUrl = avatar;
+        AppConstants.pendingBios = id;
+        startActivity(new Intent(self(), RequestSentActivity.class));
+    }
+}
