@@ -33,19 +33,19 @@ import java.io.File;
  * the agreement is accepted and storage is granted.
  */
 public class AllVidDownloadActivity extends BaseDialogActivity {
-    @BindView
+    @BindView(R.id.tlTabs)
     TabLayout tlTabs;
 
-    @BindView
+    @BindView(R.id.vpStatus)
     ViewPager vpStatus;
 
-    @BindView
+    @BindView(R.id.imgRateApp)
     ImageView imgRateApp;
 
-    @BindView
+    @BindView(R.id.imgHelp)
     ImageView imgHelp;
 
-    @BindView
+    @BindView(R.id.bannerContainer)
     RelativeLayout bannerContainer;
 
     private com.google.android.gms.ads.AdView adView;
@@ -68,7 +68,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
         }
 
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.b(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -84,7 +84,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // A failed load hands off to AdHelper.showBanner. Only l() makes the container visible.
+        // A failed load hands off to AdHelper.showBanner. Only onAdLoaded() makes the container visible.
         adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int i) {
@@ -92,20 +92,20 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adViewContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -139,19 +139,19 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
 
         helpDialog = new HelpDialog(this);
         setupViewPager();
-        vpStatus.c(new ViewPager.OnPageChangeListener() {
+        vpStatus.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
             }
         });
     }
@@ -189,17 +189,17 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
     public void requestStoragePermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(self(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(self());
-            mBuilder.d(true);
-            mBuilder.t("Permission necessary");
-            mBuilder.h("Write Storage permission is necessary to Download Videos!!!");
-            mBuilder.p(android.R.string.yes, new DialogInterface.OnClickListener() {
+            mBuilder.setCancelable(true);
+            mBuilder.setTitle("Permission necessary");
+            mBuilder.setMessage("Write Storage permission is necessary to Download Videos!!!");
+            mBuilder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
 
                     ActivityCompat.requestPermissions(self(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE
                     }, 24);
                 }
             });
-            AlertDialog mDialog = mBuilder.a();
+            AlertDialog mDialog = mBuilder.create();
             mDialog.show();
         } else {
             ActivityCompat.requestPermissions(self(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 24);
@@ -210,7 +210,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -218,7 +218,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
     public void onPause() {
         // The ad is paused before, and destroyed before, the activity's own teardown.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -226,7 +226,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -240,8 +240,8 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
             dialogHelper.showAgreement();
             return;
         }
-        if (!dialogHelper.isStorageGranted()) {
-            dialogHelper.requestStorage();
+        if (!dialogHelper.hasWriteStoragePermission()) {
+            dialogHelper.requestWriteStoragePermission();
             return;
         }
         final File root = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RealFollowerly Downloader/");
@@ -250,12 +250,12 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
             root.mkdir();
         }
         // Each call installs a new adapter with fresh fragments.
-        vpStatus.setAdapter(new TabsAdapter(t()));
+        vpStatus.setAdapter(new TabsAdapter(getSupportFragmentManager()));
         tlTabs.setupWithViewPager(vpStatus);
     }
 
 
-    @OnClick
+    @OnClick({R.id.imgHelp, R.id.imgRateApp})
     public void onViewClicked(View view)
     {
         switch (view.getId()) {
@@ -274,7 +274,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
      * Holds one instance of each fragment for its lifetime. Positions other than 0 and 1 return
      * null for both the fragment and the title, and the count is fixed at 2.
      */
-    public class TabsAdapter extends androidx.fragment.app.m {
+    public class TabsAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final StatusFragment statusFragment;
         private final SavedFragment savedFragment;
 
@@ -285,7 +285,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return statusFragment;
@@ -296,12 +296,12 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return 2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "Home";

@@ -24,10 +24,10 @@ public class AllVidDownloadActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tlTabs = Utils.c(source, R.id.tlTabs, "field 'tlTabs'", TabLayout.class);
-    target.vpStatus = Utils.c(source, R.id.vpStatus, "field 'vpStatus'", ViewPager.class);
-    view = Utils.b(source, R.id.imgRateApp, "field 'imgRateApp' and method 'onViewClicked'");
-    target.imgRateApp = Utils.a(view, R.id.imgRateApp, "field 'imgRateApp'", ImageView.class);
+    target.tlTabs = Utils.findRequiredViewAsType(source, R.id.tlTabs, "field 'tlTabs'", TabLayout.class);
+    target.vpStatus = Utils.findRequiredViewAsType(source, R.id.vpStatus, "field 'vpStatus'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.imgRateApp, "field 'imgRateApp' and method 'onViewClicked'");
+    target.imgRateApp = Utils.castView(view, R.id.imgRateApp, "field 'imgRateApp'", ImageView.class);
     rateAppView = view;
     // Both icons share onViewClicked, which dispatches on the view id. The debouncing listener
     // drops rapid repeat clicks.
@@ -37,8 +37,8 @@ public class AllVidDownloadActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.b(source, R.id.imgHelp, "field 'imgHelp' and method 'onViewClicked'");
-    target.imgHelp = Utils.a(view, R.id.imgHelp, "field 'imgHelp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgHelp, "field 'imgHelp' and method 'onViewClicked'");
+    target.imgHelp = Utils.castView(view, R.id.imgHelp, "field 'imgHelp'", ImageView.class);
     helpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

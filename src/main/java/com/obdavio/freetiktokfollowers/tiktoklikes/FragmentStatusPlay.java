@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 import com.obdavio.freetiktokfollowers.tiktoklikes.media.MediaFragment;
-import com.obdavio.freetiktokfollowers.tiktoklikes.media.StatusItem;
+import com.obdavio.freetiktokfollowers.tiktoklikes.model.StatusItem;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
         Bundle args = new Bundle();
         args.putSerializable(AppConstants.intentArray, statusItem);
         FragmentStatusPlay fragment = new FragmentStatusPlay();
-        fragment.k1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -60,9 +60,9 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
     @Override
     public void loadVideo() {
         // Nothing is loaded before the views are bound or while the video view is hidden.
-        // statusItem must already be set here, because getFilePath is called without a null check.
+        // statusItem must already be set here, because getPath is called without a null check.
         if (ViewVideo != null && ViewVideo.getVisibility() == View.VISIBLE) {
-            ViewVideo.setVideoURI(Uri.fromFile(new File(statusItem.getFilePath())));
+            ViewVideo.setVideoURI(Uri.fromFile(new File(statusItem.getPath())));
             // Playback is not started here. It starts only in PreparedListener, once the player
             // has prepared the file.
             ViewVideo.setOnPreparedListener(new PreparedListener());
@@ -74,19 +74,19 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_status_play, container, false);
         unbinder = ButterKnife.bind(this, rootView);
-        statusItem = (StatusItem) q().getSerializable(AppConstants.intentArray);
+        statusItem = (StatusItem) getArguments().getSerializable(AppConstants.intentArray);
         ViewVideo.setVisibility(View.VISIBLE);
         return rootView;
     }
 
     @Override
-    public void j0() {
-        super.j0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void l0() {
-        super.l0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, ViewVideo is null, which is why pauseVideo and loadVideo check it before
         // use.
         unbinder.unbind();
@@ -97,12 +97,12 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
         switch (view.getId()) {
             case R.id.ViewLeft:
                 // The ad is requested before switching status, and both sides use the same order.
-                AdHelper.showInterstitialAd(k());
-                ((StatusPlay) k()).showPreviousStatus();
+                AdHelper.showInterstitialIfAllowed(getActivity());
+                ((StatusPlay) getActivity()).showPreviousStatus();
                 break;
             case R.id.ViewRight:
-                AdHelper.showInterstitialAd(k());
-                ((StatusPlay) k()).showNextStatus();
+                AdHelper.showInterstitialIfAllowed(getActivity());
+                ((StatusPlay) getActivity()).showNextStatus();
                 break;
         }
     }
@@ -113,7 +113,7 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
     class CompletionListener implements MediaPlayer.OnCompletionListener {
         @Override
         public void onCompletion(MediaPlayer mp) {
-            ((StatusPlay) k()).showNextStatus();
+            ((StatusPlay) getActivity()).showNextStatus();
         }
     }
 
@@ -126,22 +126,22 @@ public class FragmentStatusPlay extends AlertDialogFragment implements MediaFrag
 
     // Pauses a running video and remembers to continue it later
     @Override
-    public void u0() {
+    public void onPause() {
         if (ViewVideo.getVisibility() == View.VISIBLE && ViewVideo.isPlaying()) {
             ViewVideo.pause();
             resumeOnStart = true;
         }
-        super.u0();
+        super.onPause();
     }
 
-    // Continues a video that was paused by u0()
+    // Continues a video that was paused by onPause()
     @Override
-    public void z0() {
+    public void onResume() {
         // The flag is cleared once used, so each pause leads to at most one restart.
         if (ViewVideo.getVisibility() == View.VISIBLE && resumeOnStart) {
             ViewVideo.start();
             resumeOnStart = false;
         }
-        super.z0();
+        super.onResume();
     }
 }

@@ -22,24 +22,24 @@ public class FragmentStatusPlay_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ViewVideo = Utils.c(source, R.id.ViewVideo, "field 'ViewVideo'", VideoView.class);
-    view = Utils.b(source, R.id.ViewLeft, "field 'ViewLeft' and method 'onViewClicked'");
+    target.ViewVideo = Utils.findRequiredViewAsType(source, R.id.ViewVideo, "field 'ViewVideo'", VideoView.class);
+    view = Utils.findRequiredView(source, R.id.ViewLeft, "field 'ViewLeft' and method 'onViewClicked'");
     target.ViewLeft = view;
     viewLeft = view;
     // Both tap areas share onViewClicked, which tells them apart by view id. The debouncing
     // listener keeps a quick double tap from skipping two statuses.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.b(source, R.id.ViewRight, "field 'ViewRight' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ViewRight, "field 'ViewRight' and method 'onViewClicked'");
     target.ViewRight = view;
     viewRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -50,7 +50,7 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
     public void onBindViewHolder(SaveVideoHolder holder, final int position) {
         // This is set on every bind because holders are recycled.
         holder.imgPlay.setVisibility(View.VISIBLE);
-        ((com.bumptech.glide.i) com.bumptech.glide.b_2.t(context).q(items.get(position).getPath()).e()).u0(holder.imgVideoImage);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(items.get(position).getPath()).centerCrop()).into(holder.imgVideoImage);
         // Listeners are reattached on each bind so a recycled holder acts on its current position.
         // Taps are ignored until a listener is set.
         holder.rawItem.setOnClickListener(new View.OnClickListener() {
@@ -102,15 +102,15 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
 
     static class SaveVideoHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.imgDelete)
         ImageView imgDelete;
-        @BindView
+        @BindView(R.id.imgPlay)
         ImageView imgPlay;
-        @BindView
+        @BindView(R.id.imgShare)
         ImageView imgShare;
-        @BindView
+        @BindView(R.id.imgVideoImage)
         ImageView imgVideoImage;
-        @BindView
+        @BindView(R.id.rawItem)
         LinearLayout rawItem;
 
         /**

@@ -36,18 +36,18 @@ import java.util.Iterator;
 public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     SaveAdp adapter;
-    @BindView
+    @BindView(R.id.rvStatus)
     RecyclerView rvStatus;
-    @BindView
+    @BindView(R.id.swRefresh)
     SwipeRefreshLayout swRefresh;
-    @BindView
+    @BindView(R.id.txtPlaceHolder)
     TextView txtPlaceHolder;
     Unbinder unbinder;
     ArrayList<File> files = new ArrayList<>();
     BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            // The reload is skipped when R() returns false.
-            if (SavedFragment.this.R()) {
+            // The reload is skipped when isAdded() returns false.
+            if (SavedFragment.this.isAdded()) {
                 new LoadFilesTask().execute(new Void[0]);
             }
         }
@@ -60,34 +60,34 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
     }
 
     private void initRecyclerView() {
-        this.rvStatus.setLayoutManager(new GridLayoutManager(k(), 3));
-        this.adapter = new SaveAdp(k());
+        this.rvStatus.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        this.adapter = new SaveAdp(getActivity());
         this.rvStatus.setAdapter(this.adapter);
         this.adapter.setOnItemActionListener(new SaveAdp.OnItemActionListener() {
             public void onPlay(StatusItem statusItem, int position) {
-                Intent intent = new Intent(SavedFragment.this.k(), StatusPlay.class);
+                Intent intent = new Intent(SavedFragment.this.getActivity(), StatusPlay.class);
                 // The whole list is sent along with the position, so the player can reach the
                 // neighbouring items.
                 intent.putExtra(AppConstants.intentArray, SavedFragment.this.statusItems);
                 intent.putExtra(AppConstants.intentPosition, position);
                 intent.putExtra(AppConstants.intentType, false);
-                SavedFragment.this.u1(intent);
+                SavedFragment.this.startActivity(intent);
             }
 
             public void onDelete(StatusItem statusItem) {
-                AdHelper.e(SavedFragment.this.k());
+                AdHelper.showInterstitialIfAllowed(SavedFragment.this.getActivity());
                 SavedFragment.this.deleteItem(statusItem);
             }
 
             public void onShare(StatusItem statusItem) {
-                AdHelper.e(SavedFragment.this.k());
+                AdHelper.showInterstitialIfAllowed(SavedFragment.this.getActivity());
                 Intent stickerShareIntent = new Intent("android.intent.action.SEND");
                 // The MIME type follows isVideo: video/mp4 or image/jpg.
                 stickerShareIntent.setType(statusItem.isVideo() ? "video/mp4" : "image/jpg");
                 // The content URI authority is the package name plus ".provider".
-                stickerShareIntent.putExtra("android.intent.extra.STREAM", b.h.d.b_2.c(SavedFragment.this.k(), SavedFragment.this.k().getPackageName() + ".provider", new File(statusItem.getPath())));
+                stickerShareIntent.putExtra("android.intent.extra.STREAM", androidx.core.content.FileProvider.getUriForFile(SavedFragment.this.getActivity(), SavedFragment.this.getActivity().getPackageName() + ".provider", new File(statusItem.getPath())));
                 stickerShareIntent.putExtra("android.intent.extra.TEXT", "");
-                SavedFragment.this.u1(Intent.createChooser(stickerShareIntent, "Where you want to share?"));
+                SavedFragment.this.startActivity(Intent.createChooser(stickerShareIntent, "Where you want to share?"));
             }
         });
     }
@@ -96,14 +96,14 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
         showProgressDialog();
         try {
             new File(item.getPath()).delete();
-            Toast.makeText(k(), F().getString(R.string.delete_file), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.delete_file), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             // Other listeners learn of the deletion through this broadcast.
             intent.setAction(AppConstants.saveBroadcastAction);
-            b.n.a.a.b(k()).d(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(k(), F().getString(R.string.fail_delete_file), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.fail_delete_file), Toast.LENGTH_SHORT).show();
         }
         // This runs after both success and failure. The progress dialog is dismissed once the
         // reload is queued, not when it finishes.
@@ -132,7 +132,7 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
         View view = inflater.inflate(R.layout.fragment_saved, container, false);
         // Binding must come first, because every step below uses the bound views.
         this.unbinder = ButterKnife.bind(this, view);
-        b.n.a.a.b(k()).c(this.refreshReceiver, new IntentFilter(AppConstants.statusBroadcastAction));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).registerReceiver(this.refreshReceiver, new IntentFilter(AppConstants.statusBroadcastAction));
         this.swRefresh.setOnRefreshListener(this);
         // The spinner stays on until the first load's onPostExecute turns it off.
         this.swRefresh.setRefreshing(true);
@@ -144,8 +144,8 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
     }
 
     @Override
-    public void l0() {
-        super.l0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the bound view references, so onPostExecute must tolerate them being null.
         this.unbinder.unbind();
     }
@@ -164,7 +164,7 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
                     // An exception here is caught after both lists were cleared, so the grid ends
                     // up empty.
                     SavedFragment.this.files.addAll(Arrays.asList(SavedFragment.this.videoDir.listFiles()));
-                    Collections.sort(SavedFragment.this.files, e.a.a.a.a.b_2.b);
+                    Collections.sort(SavedFragment.this.files, org.apache.commons.io.comparator.LastModifiedFileComparator.LASTMODIFIED_REVERSE);
                     Iterator it = SavedFragment.this.files.iterator();
                     while (it.hasNext()) {
                         File file = (File) it.next();

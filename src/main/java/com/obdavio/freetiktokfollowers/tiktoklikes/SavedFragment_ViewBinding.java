@@ -17,9 +17,9 @@ public class SavedFragment_ViewBinding implements Unbinder {
 
     public SavedFragment_ViewBinding(SavedFragment target2, View source) {
         this.target = target2;
-        target2.swRefresh = butterknife.c.c_2.c(source, R.id.swRefresh, "field 'swRefresh'", SwipeRefreshLayout.class);
-        target2.txtPlaceHolder = butterknife.c.c_2.c(source, R.id.txtPlaceHolder, "field 'txtPlaceHolder'", TextView.class);
-        target2.rvStatus = butterknife.c.c_2.c(source, R.id.rvStatus, "field 'rvStatus'", RecyclerView.class);
+        target2.swRefresh = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.swRefresh, "field 'swRefresh'", SwipeRefreshLayout.class);
+        target2.txtPlaceHolder = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.txtPlaceHolder, "field 'txtPlaceHolder'", TextView.class);
+        target2.rvStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rvStatus, "field 'rvStatus'", RecyclerView.class);
     }
 
     @Override

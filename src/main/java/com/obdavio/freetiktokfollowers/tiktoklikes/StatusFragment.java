@@ -47,7 +47,7 @@ import java.util.UUID;
  * Screen that turns a pasted video link into a downloadable file URL and saves that file to
  * external storage.
  */
-public class StatusFragment extends BaseFragment {
+public class StatusFragment extends AlertDialogFragment {
 
 
     @BindView(R.id.etvideoUrl)

@@ -31,8 +31,8 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
-import com.obdavio.freetiktokfollowers.tiktoklikes.status.MediaFragment;
-import com.obdavio.freetiktokfollowers.tiktoklikes.status.StatusItem;
+import com.obdavio.freetiktokfollowers.tiktoklikes.media.MediaFragment;
+import com.obdavio.freetiktokfollowers.tiktoklikes.model.StatusItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class StatusPlay extends BaseDialogActivity {
         // banner.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.b(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -128,29 +128,29 @@ public class StatusPlay extends BaseDialogActivity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                AdHelper.onBannerFailed(StatusPlay.this);
+                AdHelper.showBanner(StatusPlay.this);
                 // Code to be executed when an ad request fails.
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             // The banner container is made visible only from here.
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.setVisibility(View.VISIBLE);
 
 
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
@@ -209,20 +209,20 @@ public class StatusPlay extends BaseDialogActivity {
             // Staying on page 0 fires no page-selected callback, so the new first page is started
             // and its neighbours paused here.
             if (currentPosition == 0) {
-                MediaFragment fragment = (MediaFragment) pagerAdapter.g(vpStatus, currentPosition);
+                MediaFragment fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, currentPosition);
                 if (fragment != null) {
                     fragment.loadVideo();
                 }
                 // pause adjacent statuses if loaded
 
                 if (vpStatus.getCurrentItem() < statusItems.size() - 1) {
-                    fragment = (MediaFragment) pagerAdapter.g(vpStatus, currentPosition + 1);
+                    fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, currentPosition + 1);
                     if (fragment != null) {
                         fragment.pauseVideo();
                     }
                 }
                 if (vpStatus.getCurrentItem() > 0) {
-                    fragment = (MediaFragment) pagerAdapter.g(vpStatus, currentPosition - 1);
+                    fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, currentPosition - 1);
                     if (fragment != null) {
                         fragment.pauseVideo();
                     }
@@ -237,7 +237,7 @@ public class StatusPlay extends BaseDialogActivity {
                 if (statusItems.size() != currentPosition)
                     vpStatus.setCurrentItem(currentPosition);
                 else if (currentPosition == 1) {
-                    MediaFragment fragment = (MediaFragment) pagerAdapter.g(vpStatus, 0);
+                    MediaFragment fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, 0);
                     if (fragment != null) {
                         fragment.loadVideo();
                     }
@@ -300,42 +300,42 @@ public class StatusPlay extends BaseDialogActivity {
                 @Override
                 public void run() {
                     if (autoPlay) {
-                        MediaFragment fragment = (MediaFragment) pagerAdapter.g(vpStatus, currentPosition);
+                        MediaFragment fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, currentPosition);
                         if (fragment != null) {
                             fragment.loadVideo();
                         }
                     }
                 }
             });
-            vpStatus.c(new ViewPager.OnPageChangeListener() {
+            vpStatus.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
                 }
 
                 @Override
-                public void b(int i) {
+                public void onPageScrollStateChanged(int i) {
 
                 }
 
                 // Starts the newly selected page i and pauses the pages on either side, each only
                 // if it exists.
                 @Override
-                public void c(int i) {
-                    MediaFragment fragment = (MediaFragment) pagerAdapter.g(vpStatus, i);
+                public void onPageSelected(int i) {
+                    MediaFragment fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, i);
                     if (fragment != null) {
                         fragment.loadVideo();
                     }
                     // pause adjacent statuses if loaded
 
                     if (vpStatus.getCurrentItem() < statusItems.size() - 1) {
-                        fragment = (MediaFragment) pagerAdapter.g(vpStatus, i + 1);
+                        fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, i + 1);
                         if (fragment != null) {
                             fragment.pauseVideo();
                         }
                     }
                     if (vpStatus.getCurrentItem() > 0) {
-                        fragment = (MediaFragment) pagerAdapter.g(vpStatus, i - 1);
+                        fragment = (MediaFragment) pagerAdapter.instantiateItem(vpStatus, i - 1);
                         if (fragment != null) {
                             fragment.pauseVideo();
                         }
@@ -364,7 +364,7 @@ public class StatusPlay extends BaseDialogActivity {
         if (adView != null) {
             // adView is created only once the posted loadBannerAd runs, so it may still be null
             // here and in onPause and onResume.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -375,7 +375,7 @@ public class StatusPlay extends BaseDialogActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -387,7 +387,7 @@ public class StatusPlay extends BaseDialogActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -398,7 +398,7 @@ public class StatusPlay extends BaseDialogActivity {
                 shareStatus();
                 break;
             case R.id.imgDelete:
-                AdHelper.onUserAction(self());
+                AdHelper.showInterstitialIfAllowed(self());
                 // Deletes the item on the page currently shown.
                 deleteStatus(statusItems.get(vpStatus.getCurrentItem()));
 
@@ -427,21 +427,21 @@ public class StatusPlay extends BaseDialogActivity {
 
 
     /**
-     * Each call to p builds a new fragment from statusItems; c reports the list size, so it must
+     * Each call to getItem builds a new fragment from statusItems; getCount reports the list size, so it must
      * only change together with a fresh adapter.
      */
-    private class StatusPagerAdapter extends androidx.fragment.app.o {
+    private class StatusPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         StatusPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             return FragmentStatusPlay.newInstance(statusItems.get(position));
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return statusItems.size();
         }
     }

@@ -24,10 +24,10 @@ public class StatusPlay_ViewBinding implements Unbinder {
   public StatusPlay_ViewBinding(StatusPlay target, View source) {
     this.target = target;
 
-    target.vpStatus = Utils.c(source, R.id.vpStatus, "field 'vpStatus'", ViewPager.class);
+    target.vpStatus = Utils.findRequiredViewAsType(source, R.id.vpStatus, "field 'vpStatus'", ViewPager.class);
     View view;
     view = Utils.findRequiredView(source, R.id.imgDownload, "field 'imgDownload' and method 'onViewClicked'");
-    target.imgDownload = Utils.a(view, R.id.imgDownload, "field 'imgDownload'", ImageView.class);
+    target.imgDownload = Utils.castView(view, R.id.imgDownload, "field 'imgDownload'", ImageView.class);
     imgDownloadView = view;
     // The debouncing listener drops a second click that comes before the first has been handled,
     // so a double tap cannot delete twice.
@@ -38,7 +38,7 @@ public class StatusPlay_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgDelete, "field 'imgDelete' and method 'onViewClicked'");
-    target.imgDelete = Utils.a(view, R.id.imgDelete, "field 'imgDelete'", ImageView.class);
+    target.imgDelete = Utils.castView(view, R.id.imgDelete, "field 'imgDelete'", ImageView.class);
     imgDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class StatusPlay_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgBake, "field 'imgBake' and method 'onViewClicked'");
-    target.imgBake = Utils.a(view, R.id.imgBake, "field 'imgBake'", ImageView.class);
+    target.imgBake = Utils.castView(view, R.id.imgBake, "field 'imgBake'", ImageView.class);
     imgBakeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class StatusPlay_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.bannerContainer = Utils.c(source, R.id.bannerContainer, "field 'bannerContainer'", RelativeLayout.class);
+    target.bannerContainer = Utils.findRequiredViewAsType(source, R.id.bannerContainer, "field 'bannerContainer'", RelativeLayout.class);
   }
 
   @Override
