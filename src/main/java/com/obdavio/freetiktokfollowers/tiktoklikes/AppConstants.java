@@ -2,9 +2,9 @@ package com.obdavio.freetiktokfollowers.tiktoklikes;
 
 public class AppConstants {
 
-    public static String placeholderA = "";
-    public static String placeholderB = "";
-    public static String placeholderC = "";
+    public static String promoIconUrl = "";
+    public static String promoTitle = "";
+    public static String promoDescription = "";
     /**
      * Ends with a slash so endpoint names are appended directly.
      */

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
@@ -31,18 +32,18 @@ import butterknife.OnClick;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.google.android.gms.ads.b0.d_2;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
-import com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants;
+import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 
 import java.util.Random;
 
-public class FlipCardActivity extends BaseDialogActivity implements d_2{
+public class FlipCardActivity extends BaseDialogActivity implements RewardedVideoAdListener{
 
     @BindView(R.id.bannerContainer)
     RelativeLayout bannerContainer;
     private FrameLayout adContainer;
-    private com.google.android.gms.ads.h bannerAd;
+    private com.google.android.gms.ads.AdView bannerAd;
     @BindView(R.id.imgCard2)
     ImageView imgCard2;
     @BindView(R.id.imgCard3)
@@ -87,35 +88,35 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
 
     private int retryState = 0;
 
-    private com.google.android.gms.ads.b0.c_2 adManager;
-    public com.google.android.gms.ads.k interstitialAd;
-    public com.google.android.gms.ads.k restartInterstitialAd;
+    private com.google.android.gms.ads.reward.RewardedVideoAd adManager;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
+    public com.google.android.gms.ads.InterstitialAd restartInterstitialAd;
 
 
     private void loadInterstitialAd() {
-        interstitialAd = new com.google.android.gms.ads.k(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         String adUnitId = getResources().getString(com.obdavio.freetiktokfollowers.tiktoklikes.R.string.google_interstitial);
-        interstitialAd.f(adUnitId);
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a().d();
-        interstitialAd.c(adRequest);
+        interstitialAd.setAdUnitId(adUnitId);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         // Set up an event listener for interstitial ad events
-        interstitialAd.d(new com.google.android.gms.ads.c_2() {
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void h(int i) {
-                super.h(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 StartAppAd.showAd(FlipCardActivity.this);
             }
 
             @Override
-            public void l() {
-                super.l();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
             }
 
             @Override
-            public void g() {
-                super.g();
+            public void onAdClosed() {
+                super.onAdClosed();
                 loadInterstitialAd(); // Reload the ad for the next use
                 clGame.setVisibility(View.VISIBLE);
                 clProgress.setVisibility(View.GONE);
@@ -124,61 +125,61 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
             }
 
             @Override
-            public void m() {
-                super.m();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
     }
 
 
     private void loadRestartInterstitialAd() {
-        restartInterstitialAd = new com.google.android.gms.ads.k(this);
+        restartInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         String adUnitId = getResources().getString(com.obdavio.freetiktokfollowers.tiktoklikes.R.string.google_interstitial1);
-        restartInterstitialAd.f(adUnitId);
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a().d();
-        restartInterstitialAd.c(adRequest);
+        restartInterstitialAd.setAdUnitId(adUnitId);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        restartInterstitialAd.loadAd(adRequest);
 
         // Set up an event listener for interstitial ad events
-        restartInterstitialAd.d(new com.google.android.gms.ads.c_2() {
+        restartInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void h(int i) {
-                super.h(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 StartAppAd.showAd(FlipCardActivity.this);
             }
 
             @Override
-            public void l() {
-                super.l();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
             }
             @Override
-            public void g() {
-                super.g();
+            public void onAdClosed() {
+                super.onAdClosed();
                 loadInterstitialAd(); // Reload the game interstitial
                 showShareDialog();
             }
 
             @Override
-            public void m() {
-                super.m();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
         });
     }
 
 
     public void showRestartInterstitial() {
-        if (restartInterstitialAd != null && restartInterstitialAd.b()) {
+        if (restartInterstitialAd != null && restartInterstitialAd.isLoaded()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    restartInterstitialAd.i(); // Show the restart interstitial ad
+                    restartInterstitialAd.show(); // Show the restart interstitial ad
                 }
             }, 0L);
         }
     }
 
     private void loadAdAssets(){
-        adManager.y("ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.e_2.a().d());
+        adManager.loadAd("ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
 
@@ -191,7 +192,7 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
         builder.setTitle("Share profile");
         String msg = resources.getString(R.string.profile_dialog_text_start, totalPoint+"", AppConstants.pendingBios,"followers");
         builder.setMessage(msg);
-        builder.setIcon(b.h.d.a.d(self(), R.drawable.ic_profile));
+        builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_profile));
         builder.setCancelable(false);
         builder.setIconVisible(true);
         builder.setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
@@ -211,7 +212,7 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
         builder.build().show();
     }
 
-    private com.google.android.gms.ads.f getBannerAdSize() {
+    private com.google.android.gms.ads.AdSize getBannerAdSize() {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
@@ -230,46 +231,46 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return com.google.android.gms.ads.f.b(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadBannerAd() {
         // Create an ad view and set its properties.
-        bannerAd = new com.google.android.gms.ads.h(this);
+        bannerAd = new com.google.android.gms.ads.AdView(this);
         bannerAd.setAdUnitId(getString(com.obdavio.freetiktokfollowers.tiktoklikes.R.string.google_banner));
         adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
-        com.google.android.gms.ads.f adSize = getBannerAdSize();
+        com.google.android.gms.ads.AdSize adSize = getBannerAdSize();
         bannerAd.setAdSize(adSize);
 
-        com.google.android.gms.ads.e_2 adRequest = new com.google.android.gms.ads.e_2.a().d();
-        bannerAd.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
-        bannerAd.setAdListener(new com.google.android.gms.ads.c_2(){
+        bannerAd.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
-            public void g()
+            public void onAdClosed()
             {
             }
 
             @Override
-            public void h(int i)
+            public void onAdFailedToLoad(int i)
             {
                 AdHelper.showBanner(FlipCardActivity.this);
             }
 
             @Override
-            public void k()
+            public void onAdLeftApplication()
             {
             }
 
             @Override
-            public void l()
+            public void onAdLoaded()
             {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void m()
+            public void onAdOpened()
             {
             }
         });
@@ -277,11 +278,11 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
     }
 
     public void showInterstitialIfReady() {
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.i(); // Show the interstitial
+                    interstitialAd.show(); // Show the interstitial
                     // Wait for the user to close the ad and then finish the game
                 }
             }, 0L); // Adjust the delay duration as needed (1000 = 1 second)
@@ -328,13 +329,13 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
             builder.setTitle("Process finished");
             String msg = getString(R.string.progress_finish_msg);
             builder.setMessage(msg);
-            builder.setIcon(b.h.d.a.d(self(), R.drawable.ic_profile));
+            builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_profile));
             builder.setCancelable(false);
             builder.setIconVisible(true);
             builder.setPositiveButton("Ok", -111, new AlertDialogHelper.DialogClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    if (interstitialAd != null && interstitialAd.b()) {
+                    if (interstitialAd != null && interstitialAd.isLoaded()) {
                         showInterstitialIfReady();
                     } else {
                         clGame.setVisibility(View.VISIBLE);
@@ -376,14 +377,14 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
     }
 
     @Override
-    public void o0(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
         StartAppAd.showAd(this);
     }
 
     @BindView(R.id.clProgress)
     ConstraintLayout clProgress;
     @Override
-    @OnClick
+    @OnClick({R.id.imgCard1, R.id.imgCard2, R.id.imgCard3, R.id.btnRestartProcess, R.id.btnPlayAgain})
     public void onClick(View v)
     {
         switch (v.getId())
@@ -401,7 +402,7 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
                 flipCard(imgCard3);
                 break;
             case R.id.btnRestartProcess:
-                if (restartInterstitialAd != null && restartInterstitialAd.b()) {
+                if (restartInterstitialAd != null && restartInterstitialAd.isLoaded()) {
                     // Show the restart interstitial ad
                     showRestartInterstitial();
                 } else {
@@ -410,15 +411,15 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
                 }
                 break;
             case R.id.btnPlayAgain:
-                if(adManager.x())
+                if(adManager.isLoaded())
                 {
-                    adManager.B();
+                    adManager.show();
                 } else
                 {
                     AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(this);
                     builder.setTitle("Share profile");
                     builder.setMessage("Are you sure? you will lost your collected followers from flip card.");
-                    builder.setIcon(b.h.d.a.d(this, R.drawable.ic_profile));
+                    builder.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_profile));
                     builder.setCancelable(false);
                     builder.setIconVisible(true);
                     builder.setPositiveButton("Yes", -111, new AlertDialogHelper.DialogClickListener() {
@@ -533,19 +534,19 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.obdavio.freetiktokfollowers.tiktoklikes.R.layout.flip_card_activity);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         this.loadInterstitialAd();
         this.loadRestartInterstitialAd();
 
-        com.google.android.gms.ads.n.b(this, new com.google.android.gms.ads.y.c_2() {
+        com.google.android.gms.ads.MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.y.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
             }
         });
-        com.google.android.gms.ads.q .a requestConfiguration = new com.google.android.gms.ads.q .a();
-        com.google.android.gms.ads.n .c(requestConfiguration.a());
+        com.google.android.gms.ads.RequestConfiguration.Builder requestConfiguration = new com.google.android.gms.ads.RequestConfiguration.Builder();
+        com.google.android.gms.ads.MobileAds.setRequestConfiguration(requestConfiguration.build());
 
         adContainer = (FrameLayout) findViewById(com.obdavio.freetiktokfollowers.tiktoklikes.R.id.ad_view_container);
         adContainer.post(new Runnable() {
@@ -556,16 +557,16 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
             }
         });
 
-        adManager = com.google.android.gms.ads.n.a(this);
-        adManager.C(this);
+        adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+        adManager.setRewardedVideoAdListener(this);
 
         loadAdAssets();
 
         Toolbar toolbar = this.findViewById(R.id.toolbar);
-        K(toolbar);
-        C().r(false);
-        C().s(false);
-        C().u("");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setTitle("");
         setToolbarTitle(AppConstants.toolbarTitle);
         txtPlayLabel.setText(getResources().getString(R.string.game_flip_cards_text, "followers"));
         progressBar.getIndeterminateDrawable().setColorFilter(android.graphics.Color.parseColor("#ffffff"), android.graphics.PorterDuff.Mode.SRC_IN);
@@ -583,18 +584,18 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
 
     @Override
     public void onDestroy() {
-        adManager.A(this);
+        adManager.destroy(this);
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adManager.D(this);
+        adManager.pause(this);
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -626,15 +627,15 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
 
     @Override
     public void onResume() {
-        adManager.z(this);
+        adManager.resume(this);
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
     @Override
-    public void v0() {
+    public void onRewardedVideoAdClosed() {
         loadAdAssets();
         if(retryState == 1)
         {
@@ -642,7 +643,7 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
             builder.setTitle("Share profile");
             String msg = "Are you sure? you will lost your collected followers from flip card.";
             builder.setMessage(msg);
-            builder.setIcon(b.h.d.a.d(this, R.drawable.ic_profile));
+            builder.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_profile));
             builder.setCancelable(false);
             builder.setIconVisible(true);
             builder.setPositiveButton("Yes", -111, new AlertDialogHelper.DialogClickListener() {
@@ -665,29 +666,29 @@ public class FlipCardActivity extends BaseDialogActivity implements d_2{
 
     }
     @Override
-    public void y0()
+    public void onRewardedVideoAdLeftApplication()
     {
         loadAdAssets();
         Toast.makeText(this, "Please Watch an full Video Ad to play again and win more", Toast.LENGTH_SHORT).show();
     }
     @Override
-    public void z0()
+    public void onRewardedVideoAdLoaded()
     {
     }
     @Override
-    public void L()
+    public void onRewardedVideoCompleted()
     {
         retryState = 1;
     }
     @Override
-    public void H0()
+    public void onRewardedVideoAdOpened()
     {
     }
 
     @Override
-    public void I0(com.google.android.gms.ads.b0.b_2 rewardItem){}
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem){}
     @Override
-    public void I()
+    public void onRewardedVideoStarted()
     {
 
     }

@@ -23,67 +23,67 @@ public class FlipCardActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View card2;
-        card2 = butterknife.c.c_2.b(view, R.id.imgCard2, "field 'imgCard2' and method 'onClick'");
-        target.imgCard2 = butterknife.c.c_2.a(card2, R.id.imgCard2, "field 'imgCard2'", ImageView.class);
+        card2 = butterknife.internal.Utils.findRequiredView(view, R.id.imgCard2, "field 'imgCard2' and method 'onClick'");
+        target.imgCard2 = butterknife.internal.Utils.castView(card2, R.id.imgCard2, "field 'imgCard2'", ImageView.class);
         card2View = card2;
-        card2.setOnClickListener(new butterknife.c.b_2() {
+        card2.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View card3 = butterknife.c.c_2.b(view, R.id.imgCard3, "field 'imgCard3' and method 'onClick'");
-        target.imgCard3 = butterknife.c.c_2.a(card3, R.id.imgCard3, "field 'imgCard3'", ImageView.class);
+        View card3 = butterknife.internal.Utils.findRequiredView(view, R.id.imgCard3, "field 'imgCard3' and method 'onClick'");
+        target.imgCard3 = butterknife.internal.Utils.castView(card3, R.id.imgCard3, "field 'imgCard3'", ImageView.class);
         card3View = card3;
-        card3.setOnClickListener(new butterknife.c.b_2() {
+        card3.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.imgAvatarFinish = butterknife.c.c_2.c(view, R.id.imgAvatarFinish, "field 'imgAvatarFinish'", ImageView.class);
-        target.txtPlayLabel = butterknife.c.c_2.c(view, R.id.txtPlayLabel, "field 'txtPlayLabel'", TextView.class);
-        View restart = butterknife.c.c_2.b(view, R.id.btnRestartProcess, "field 'btnRestartProcess' and method 'onClick'");
-        target.btnRestartProcess = butterknife.c.c_2.a(restart, R.id.btnRestartProcess, "field 'btnRestartProcess'", Button.class);
+        target.imgAvatarFinish = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.imgAvatarFinish, "field 'imgAvatarFinish'", ImageView.class);
+        target.txtPlayLabel = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtPlayLabel, "field 'txtPlayLabel'", TextView.class);
+        View restart = butterknife.internal.Utils.findRequiredView(view, R.id.btnRestartProcess, "field 'btnRestartProcess' and method 'onClick'");
+        target.btnRestartProcess = butterknife.internal.Utils.castView(restart, R.id.btnRestartProcess, "field 'btnRestartProcess'", Button.class);
         restartView = restart;
-        restart.setOnClickListener(new butterknife.c.b_2() {
+        restart.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.txtUsernameFinish = butterknife.c.c_2.c(view, R.id.txtUsernameFinish, "field 'txtUsernameFinish'", TextView.class);
-        target.txtProfileInfo = butterknife.c.c_2.c(view, R.id.txtProfileInfo, "field 'txtProfileInfo'", TextView.class);
-        target.txtNewPoints = butterknife.c.c_2.c(view, R.id.txtNewPoints, "field 'txtNewPoints'", TextView.class);
-        View card1 = butterknife.c.c_2.b(view, R.id.imgCard1, "field 'imgCard1' and method 'onClick'");
-        target.imgCard1 = butterknife.c.c_2.a(card1, R.id.imgCard1, "field 'imgCard1'", ImageView.class);
+        target.txtUsernameFinish = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtUsernameFinish, "field 'txtUsernameFinish'", TextView.class);
+        target.txtProfileInfo = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtProfileInfo, "field 'txtProfileInfo'", TextView.class);
+        target.txtNewPoints = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtNewPoints, "field 'txtNewPoints'", TextView.class);
+        View card1 = butterknife.internal.Utils.findRequiredView(view, R.id.imgCard1, "field 'imgCard1' and method 'onClick'");
+        target.imgCard1 = butterknife.internal.Utils.castView(card1, R.id.imgCard1, "field 'imgCard1'", ImageView.class);
         card1View = card1;
-        card1.setOnClickListener(new butterknife.c.b_2() {
+        card1.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        View playAgain = butterknife.c.c_2.b(view, R.id.btnPlayAgain, "field 'btnPlayAgain' and method 'onClick'");
-        target.btnPlayAgain = butterknife.c.c_2.a(playAgain, R.id.btnPlayAgain, "field 'btnPlayAgain'", Button.class);
+        View playAgain = butterknife.internal.Utils.findRequiredView(view, R.id.btnPlayAgain, "field 'btnPlayAgain' and method 'onClick'");
+        target.btnPlayAgain = butterknife.internal.Utils.castView(playAgain, R.id.btnPlayAgain, "field 'btnPlayAgain'", Button.class);
         playAgainView = playAgain;
-        playAgain.setOnClickListener(new butterknife.c.b_2() {
+        playAgain.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.txtPlayAgain = butterknife.c.c_2.c(view, R.id.txtPlayAgain, "field 'txtPlayAgain'", TextView.class);
-        target.clGame = butterknife.c.c_2.c(view, R.id.clGame, "field 'clGame'", ConstraintLayout.class);
-        target.textView4 = butterknife.c.c_2.c(view, R.id.textView4, "field 'textView4'", TextView.class);
-        target.progressBar = butterknife.c.c_2.c(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.txtProgress = butterknife.c.c_2.c(view, R.id.txtProgress, "field 'txtProgress'", TextView.class);
-        target.txtProgressPercent = butterknife.c.c_2.c(view, R.id.txtProgressPercent, "field 'txtProgressPercent'", TextView.class);
-        target.clProgress = butterknife.c.c_2.c(view, R.id.clProgress, "field 'clProgress'", ConstraintLayout.class);
+        target.txtPlayAgain = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtPlayAgain, "field 'txtPlayAgain'", TextView.class);
+        target.clGame = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.clGame, "field 'clGame'", ConstraintLayout.class);
+        target.textView4 = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.textView4, "field 'textView4'", TextView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.txtProgress = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtProgress, "field 'txtProgress'", TextView.class);
+        target.txtProgressPercent = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.txtProgressPercent, "field 'txtProgressPercent'", TextView.class);
+        target.clProgress = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.clProgress, "field 'clProgress'", ConstraintLayout.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         FlipCardActivity base = target;
         if (base == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;

@@ -19,8 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
-import c.e.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -39,9 +40,10 @@ import com.obdavio.freetiktokfollowers.tiktoklikes.popular.UserDetailsCrashActiv
 import java.util.Arrays;
 
 /**
- * e() finishes this activity, k() opens this app's store page and m() does nothing.
+ * onNegativeButtonClicked() finishes this activity, onPositiveButtonClicked() opens this app's store
+ * page and onNeutralButtonClicked() does nothing.
  */
-public class MainActivity extends AppCompatActivity implements View.OnClickListener, c.f.a.i.b_2 {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, com.stepstone.apprating.listener.RatingDialogListener {
     CardView promoCard;
     ImageView appIconHeader;
     TextView titleBanner;
@@ -66,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (width == 0.0f) {
             width = displayMetrics.widthPixels;
         }
-        return AdSize.b(this, (int) (width / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density));
     }
 
     private void loadBanner() {
@@ -77,46 +79,46 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.adContainer.addView(this.adView);
         AdSize createAdSize = createAdSize();
         this.adView.setAdSize(createAdSize);
-        this.adView.b(new AdRequest.Builder().build());
+        this.adView.loadAd(new AdRequest.Builder().build());
         this.adView.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                AdHelper.onBannerLoadFailed(MainActivity.this);
+                AdHelper.showBanner(MainActivity.this);
             }
 
             @Override
-            public void k() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 // 0 is View.VISIBLE, so the container is shown only from this callback.
                 MainActivity.this.adContainer.setVisibility(0);
             }
 
             @Override
-            public void m() {
+            public void onAdOpened() {
             }
         });
     }
 
     private void showRateDialog() {
-        c.f.a.a.a_2 rateDialogBuilder = new c.f.a.a.a_2();
-        rateDialogBuilder.j("Submit");
-        rateDialogBuilder.h("Later");
-        rateDialogBuilder.g("Cancel");
-        rateDialogBuilder.i(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
-        rateDialogBuilder.e(5);
-        rateDialogBuilder.k("Rate this application");
-        rateDialogBuilder.f(getString(R.string.apprate));
-        rateDialogBuilder.d(false);
-        rateDialogBuilder.b(false);
-        rateDialogBuilder.c(false);
-        rateDialogBuilder.a(this).a();
+        com.stepstone.apprating.AppRatingDialog.Builder rateDialogBuilder = new com.stepstone.apprating.AppRatingDialog.Builder();
+        rateDialogBuilder.setPositiveButtonText("Submit");
+        rateDialogBuilder.setNeutralButtonText("Later");
+        rateDialogBuilder.setNegativeButtonText("Cancel");
+        rateDialogBuilder.setNoteDescriptions(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
+        rateDialogBuilder.setDefaultRating(5);
+        rateDialogBuilder.setTitle("Rate this application");
+        rateDialogBuilder.setDescription(getString(R.string.apprate));
+        rateDialogBuilder.setCommentInputEnabled(false);
+        rateDialogBuilder.setCancelable(false);
+        rateDialogBuilder.setCanceledOnTouchOutside(false);
+        rateDialogBuilder.create(this).show();
     }
 
     public static void scaleAndUnscaleAnimation(View view) {
@@ -133,16 +135,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public void e() {
+    public void onNegativeButtonClicked() {
         finish();
     }
 
     @Override
-    public void m() {
+    public void onNeutralButtonClicked() {
     }
 
     @Override
-    public void k(int value, String text) {
+    public void onPositiveButtonClicked(int value, String text) {
         String packageName = getPackageName();
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
         intent.addFlags(1208483840);
@@ -164,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // Runs for every click, including views whose id matches no case.
-        AdHelper.onButtonClick(this);
+        AdHelper.showInterstitialIfAllowed(this);
         switch (view.getId()) {
             case R.id.btnBecomePopular:
                 startActivity(new Intent(this, UserDetailsCrashActivity.class));
@@ -181,19 +183,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.btnMoreBio:
                 // Each button opens its own bios screen. Cancelling the dialog leaves the user
                 // here.
-                IconDialog.AlertBuilder alertBuilder = new IconDialog.AlertBuilder(this);
+                AlertDialogHelper.AlertBuilder alertBuilder = new AlertDialogHelper.AlertBuilder(this);
                 alertBuilder.setTitle("Bios For..");
-                alertBuilder.setIcon(b.h.d.a.d(this, R.drawable.ic_gender));
+                alertBuilder.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_gender));
                 alertBuilder.setMessage("Best bios collection for your profile. please select type of bios.");
                 alertBuilder.setCancelable(true);
-                alertBuilder.setCanceledOnTouchOutside(true);
-                alertBuilder.setPositiveButton("Girl", R.drawable.ic_girl, new IconDialog.DialogClickListener() {
+                alertBuilder.setCloseOnTouch(true);
+                alertBuilder.setPositiveButton("Girl", R.drawable.ic_girl, new AlertDialogHelper.DialogClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         MainActivity.this.startActivity(new Intent(MainActivity.this, ActivityBiosGirls.class));
                     }
                 });
-                alertBuilder.setNegativeButton("Boy", R.drawable.ic_boy, new IconDialog.DialogClickListener() {
+                alertBuilder.setNegativeButton("Boy", R.drawable.ic_boy, new AlertDialogHelper.DialogClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         MainActivity.this.startActivity(new Intent(MainActivity.this, ActivityBiosBoys.class));
@@ -219,12 +221,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        c.d.a.b_2.h(new c.d.a.b_2.g(5, 3));
-        c.d.a.b_2.k(this);
-        c.d.a.b_2.q(this);
+        com.kobakei.ratethisapp.RateThisApp.init(new com.kobakei.ratethisapp.RateThisApp.Config(5, 3));
+        com.kobakei.ratethisapp.RateThisApp.onCreate(this);
+        com.kobakei.ratethisapp.RateThisApp.showRateDialogIfNeeded(this);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        C().u("TikBooster");
+        getSupportActionBar().setTitle("TikBooster");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -256,16 +258,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         this.luckyWheelButton.setOnClickListener(this);
         this.vDownButton = (DButton) findViewById(R.id.btnVDown);
         this.vDownButton.setOnClickListener(this);
-        c.e.a.b.e_2.b_2 configBuilder = new c.e.a.b.e_2.b_2(this);
-        configBuilder.z(3);
-        configBuilder.u();
-        configBuilder.v(new c.e.a.a.a.c.c_2());
-        configBuilder.w(52428800);
-        configBuilder.y(c.e.a.b.j.g.LIFO);
-        configBuilder.A();
-        // The built configuration goes to d_2.f() before the promo icon below is requested through
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder configBuilder = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this);
+        configBuilder.threadPriority(3);
+        configBuilder.denyCacheImageMultipleSizesInMemory();
+        configBuilder.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator());
+        configBuilder.diskCacheSize(52428800);
+        configBuilder.tasksProcessingOrder(com.nostra13.universalimageloader.core.assist.QueueProcessingType.LIFO);
+        configBuilder.writeDebugLogs();
+        // The built configuration goes to ImageLoader.getInstance() before the promo icon below is requested through
         // the same instance.
-        d_2.f().g(configBuilder.t());
+        ImageLoader.getInstance().init(configBuilder.build());
         this.promoCard = (CardView) findViewById(R.id.cv_promoapp);
         this.appIconHeader = (ImageView) findViewById(R.id.imgAppIconHeader);
         this.titleBanner = (TextView) findViewById(R.id.txtTitleBanner);
@@ -273,20 +275,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Runs even when the promo card stays hidden.
         scaleAndUnscaleAnimation(this.promoCard);
         try {
-            // The literal is on the left, so a null showAds just skips the promo. The match is
+            // The literal is on the left, so a null appAdsFlag just skips the promo. The match is
             // case-sensitive.
-            if ("true".equals(SplashScreenActivity.showAds)) {
+            if ("true".equals(SplashScreenActivity.appAdsFlag)) {
                 this.promoCard.setVisibility(0);
                 // With no icon URL, the header keeps the image set in the layout.
                 if (!(AppConstants.promoIconUrl == null || AppConstants.promoIconUrl.equalsIgnoreCase(""))) {
-                    c.e.a.b.c_2.b_2 displayOptions = new c.e.a.b.c_2.b_2();
-                    displayOptions.u(true);
-                    displayOptions.v(true);
-                    displayOptions.z(true);
-                    displayOptions.A(R.mipmap.ic_launcher);
-                    displayOptions.B(R.mipmap.ic_launcher);
-                    displayOptions.C(R.mipmap.ic_launcher);
-                    d_2.f().c(AppConstants.promoIconUrl, this.appIconHeader, displayOptions.t());
+                    com.nostra13.universalimageloader.core.DisplayImageOptions.Builder displayOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
+                    displayOptions.cacheInMemory(true);
+                    displayOptions.cacheOnDisk(true);
+                    displayOptions.considerExifParams(true);
+                    displayOptions.showImageOnLoading(R.mipmap.ic_launcher);
+                    displayOptions.showImageForEmptyUri(R.mipmap.ic_launcher);
+                    displayOptions.showImageOnFail(R.mipmap.ic_launcher);
+                    ImageLoader.getInstance().displayImage(AppConstants.promoIconUrl, this.appIconHeader, displayOptions.build());
                 }
                 this.titleBanner.setText(AppConstants.promoTitle);
                 this.descBanner.setText(AppConstants.promoDescription);
@@ -310,20 +312,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
             // Both versions must parse as plain decimals. "1.5" against "1.6" shows the dialog,
             // while a name like "1.2.3" throws and nothing is shown.
-            if (Float.parseFloat(this.versionName) < Float.parseFloat(SplashScreenActivity.latestVersion)) {
+            if (Float.parseFloat(this.versionName) < Float.parseFloat(SplashScreenActivity.appVersion)) {
                 SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
-                // The dialog cannot be dismissed. Its only button opens updateUrl and finishes the
+                // The dialog cannot be dismissed. Its only button opens appUrl and finishes the
                 // activity.
                 sweetAlertDialog.setCanceledOnTouchOutside(false);
                 sweetAlertDialog.setCancelable(false);
-                sweetAlertDialog.F("Update App!");
-                sweetAlertDialog.z("New Update Available Please update App!!");
-                sweetAlertDialog.y("Update Now");
-                sweetAlertDialog.G(false);
-                sweetAlertDialog.x(new SweetAlertDialog.OnSweetClickListener() {
+                sweetAlertDialog.setTitleText("Update App!");
+                sweetAlertDialog.setContentText("New Update Available Please update App!!");
+                sweetAlertDialog.setConfirmText("Update Now");
+                sweetAlertDialog.showCancelButton(false);
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog dialog) {
-                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SplashScreenActivity.updateUrl)));
+                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SplashScreenActivity.appUrl)));
                         dialog.cancel();
                         MainActivity.this.finish();
                     }
@@ -347,7 +349,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // adView stays null until the posted loadBanner runs, so every lifecycle hook checks it
         // first.
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -383,7 +385,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onPause() {
         if (this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -392,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
 }

@@ -94,11 +94,11 @@ public class SplashScreenActivity extends BaseDialogActivity
             } else {
                 final SweetAlertDialog pDialog = new SweetAlertDialog(SplashScreenActivity.this, 3);
                 pDialog.setCanceledOnTouchOutside(false);
-                pDialog.F("OOps!");
-                pDialog.z("Network Not Available! Please Check your Internet Connection!!");
-                pDialog.y("OK");
-                pDialog.G(false);
-                pDialog.x(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setTitleText("OOps!");
+                pDialog.setContentText("Network Not Available! Please Check your Internet Connection!!");
+                pDialog.setConfirmText("OK");
+                pDialog.showCancelButton(false);
+                pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.cancel();
@@ -133,7 +133,7 @@ public class SplashScreenActivity extends BaseDialogActivity
             try {
                 StringBuilder builder = new StringBuilder();
                 try {
-                    URL url = new URL(RemoteConfig.apiBaseUrl + getString(R.string.temp));
+                    URL url = new URL(AppConstants.apiBaseUrl + getString(R.string.temp));
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -149,18 +149,18 @@ public class SplashScreenActivity extends BaseDialogActivity
                         appVersion = json.getString("appversion");
                         appUrl = json.getString("appurl");
                         adsFlag = json.getString("ads");
-                        RemoteConfig.rateEnabled = json.getString("ShowFacebookFullscreenAds");
+                        AppConstants.rateEnabled = json.getString("ShowFacebookFullscreenAds");
                         appAdsFlag = json.getString("appads");
-                        RemoteConfig.adsEnabled = json.getString("showPrivateAds");
-                        RemoteConfig.nameKey = json.getString("name");
-                        RemoteConfig.descriptionKey = json.getString("description");
-                        RemoteConfig.logoKey = json.getString("logo");
-                        RemoteConfig.shareUrl = json.getString("url");
+                        AppConstants.adsEnabled = json.getString("showPrivateAds");
+                        AppConstants.nameKey = json.getString("name");
+                        AppConstants.descriptionKey = json.getString("description");
+                        AppConstants.logoKey = json.getString("logo");
+                        AppConstants.shareUrl = json.getString("url");
 
-                        RemoteConfig.proAdsImage       = json.getString("ProAdsImg");
-                        RemoteConfig.proAdsTitle       = json.getString("ProAdsTitle");
-                        RemoteConfig.proAdsDescription = json.getString("ProAdsDesc");
-                        RemoteConfig.playStoreUrl      = json.getString("ProAdsUrl");
+                        AppConstants.promoIconUrl      = json.getString("ProAdsImg");
+                        AppConstants.promoTitle        = json.getString("ProAdsTitle");
+                        AppConstants.promoDescription  = json.getString("ProAdsDesc");
+                        AppConstants.playStoreUrl      = json.getString("ProAdsUrl");
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();

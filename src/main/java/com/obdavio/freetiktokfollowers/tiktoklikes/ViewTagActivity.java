@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * Shows 15 shuffled hashtags, a 24-hour countdown and ad slots. Back is swallowed, so the activity
  * ends only through the restart button path or interstitial callback g.
  */
-public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a.i.b_2 {
+public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity implements com.stepstone.apprating.listener.RatingDialogListener {
   Toolbar secondToolbar;
 
   Toolbar toolbar;
@@ -59,9 +59,9 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
 
   private FrameLayout adContainer;
 
-  public com.google.android.gms.ads.k interstitialAd;
+  public com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-  private com.google.android.gms.ads.h bannerAd;
+  private com.google.android.gms.ads.AdView bannerAd;
 
   SharedPreferences prefs;
 
@@ -90,7 +90,7 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
    * density 2.75 gives 392 dp. A width of 0 (not yet laid out) falls back to the full screen
    * width.
    */
-  private com.google.android.gms.ads.f getBannerAdSize() {
+  private com.google.android.gms.ads.AdSize getBannerAdSize() {
     Display display = this.getWindowManager().getDefaultDisplay();
     DisplayMetrics displayMetrics = new DisplayMetrics();
     display.getMetrics(displayMetrics);
@@ -99,7 +99,7 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
     float adWidth = containerWidth;
     if (containerWidth == 0.0F)
       adWidth = displayMetrics.widthPixels; 
-    return com.google.android.gms.ads.f.b(this, (int)(adWidth / density));
+    return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(adWidth / density));
   }
 
   /**
@@ -108,70 +108,70 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
    * stacks two banners.
    */
   private void loadBannerAd() {
-    this.bannerAd = new com.google.android.gms.ads.h(this);
+    this.bannerAd = new com.google.android.gms.ads.AdView(this);
     this.bannerAd.setAdUnitId(getString(R.string.google_banner));
     this.adContainer.removeAllViews();
     this.adContainer.addView(this.bannerAd);
-    com.google.android.gms.ads.f adSize = getBannerAdSize();
+    com.google.android.gms.ads.AdSize adSize = getBannerAdSize();
     this.bannerAd.setAdSize(adSize);
-    com.google.android.gms.ads.e_2 adRequest = (new com.google.android.gms.ads.e_2.a()).d();
-    this.bannerAd.b(adRequest);
-    this.bannerAd.setAdListener(new com.google.android.gms.ads.c_2() {
+    com.google.android.gms.ads.AdRequest adRequest = (new com.google.android.gms.ads.AdRequest.Builder()).build();
+    this.bannerAd.loadAd(adRequest);
+    this.bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
           @Override
-          public void g() {
+          public void onAdClosed() {
           }
           
           @Override
-          public void h(int errorCode) {
-            // Callback h falls back to AdHelper's banner, which looks for a view with id
+          public void onAdFailedToLoad(int errorCode) {
+            // onAdFailedToLoad falls back to AdHelper's banner, which looks for a view with id
             // startapp_banner in this activity's layout.
             AdHelper.showBanner(ViewTagActivity.this);
           }
           
           @Override
-          public void k() {}
+          public void onAdLeftApplication() {}
           
           @Override
-          public void l() {
-            // The container is made visible only from callback l.
+          public void onAdLoaded() {
+            // The container is made visible only from callback onAdLoaded.
             ViewTagActivity.this.adContainer.setVisibility(0);
           }
           
           @Override
-          public void m() {}
+          public void onAdOpened() {}
         });
   }
 
   private void loadInterstitialAd() {
-    // Each call replaces the field with a new instance and request. Callback g loads the next one
+    // Each call replaces the field with a new instance and request. onAdClosed loads the next one
     // and then finishes this activity, so the interstitial path ends by closing it.
-    this.interstitialAd = new com.google.android.gms.ads.k(this);
-    this.interstitialAd.f(getResources().getString(R.string.google_interstitial));
-    com.google.android.gms.ads.e_2 adRequest = (new com.google.android.gms.ads.e_2.a()).d();
-    this.interstitialAd.c(adRequest);
-    this.interstitialAd.d(new com.google.android.gms.ads.c_2() {
+    this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+    this.interstitialAd.setAdUnitId(getResources().getString(R.string.google_interstitial));
+    com.google.android.gms.ads.AdRequest adRequest = (new com.google.android.gms.ads.AdRequest.Builder()).build();
+    this.interstitialAd.loadAd(adRequest);
+    this.interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
           @Override
-          public void g() {
-            super.g();
+          public void onAdClosed() {
+            super.onAdClosed();
             ViewTagActivity.this.loadInterstitialAd();
             ViewTagActivity.this.finish();
           }
           
           @Override
-          public void h(int errorCode) {
-            super.h(errorCode);
-            // On callback h, the other ad network's interstitial is shown instead.
+          public void onAdFailedToLoad(int errorCode) {
+            super.onAdFailedToLoad(errorCode);
+            // On onAdFailedToLoad, the other ad network's interstitial is shown instead.
             StartAppAd.showAd(ViewTagActivity.this);
           }
           
           @Override
-          public void l() {
-            super.l();
+          public void onAdLoaded() {
+            super.onAdLoaded();
           }
           
           @Override
-          public void m() {
-            super.m();
+          public void onAdOpened() {
+            super.onAdOpened();
           }
         });
   }
@@ -206,23 +206,23 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
   }
 
   private void showRatingDialog() {
-    c.f.a.a.a_2 ratingBuilder = new c.f.a.a.a_2();
-    ratingBuilder.j("Send Rating");
-    ratingBuilder.i(Arrays.asList(new String[] { "Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!" }));
-    ratingBuilder.e(5);
-    ratingBuilder.k("Rate this application");
-    ratingBuilder.f(getString(R.string.apprate));
-    ratingBuilder.d(false);
-    ratingBuilder.b(false);
-    ratingBuilder.c(false);
-    ratingBuilder.a(this).a();
+    com.stepstone.apprating.AppRatingDialog.Builder ratingBuilder = new com.stepstone.apprating.AppRatingDialog.Builder();
+    ratingBuilder.setPositiveButtonText("Send Rating");
+    ratingBuilder.setNoteDescriptions(Arrays.asList(new String[] { "Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!" }));
+    ratingBuilder.setDefaultRating(5);
+    ratingBuilder.setTitle("Rate this application");
+    ratingBuilder.setDescription(getString(R.string.apprate));
+    ratingBuilder.setCommentInputEnabled(false);
+    ratingBuilder.setCancelable(false);
+    ratingBuilder.setCanceledOnTouchOutside(false);
+    ratingBuilder.create(this).show();
   }
 
   @Override
-  public void e() {}
+  public void onNegativeButtonClicked() {}
 
   @Override
-  public void k(int rate, String comment) {
+  public void onPositiveButtonClicked(int rate, String comment) {
     // rate and comment are ignored, so any rating opens the store page. The catch retries the same
     // URL without the extra flags.
     String str = getPackageName();
@@ -237,18 +237,18 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
   }
 
   @Override
-  public void m() {}
+  public void onNeutralButtonClicked() {}
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_view_tag);
     loadInterstitialAd();
-    com.google.android.gms.ads.n.b(this, new com.google.android.gms.ads.y.c_2() {
+    com.google.android.gms.ads.MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
           @Override
-          public void a(com.google.android.gms.ads.y.b_2 status) {}
+          public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {}
         });
-    com.google.android.gms.ads.n.c((new com.google.android.gms.ads.q.a()).a());
+    com.google.android.gms.ads.MobileAds.setRequestConfiguration((new com.google.android.gms.ads.RequestConfiguration.Builder()).build());
     this.adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
     this.adContainer.post(new Runnable() {
           @Override
@@ -257,8 +257,8 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
           }
         });
     this.toolbar = (Toolbar)findViewById(R.id.toolbar);
-    K(this.toolbar);
-    C().u("");
+    setSupportActionBar(this.toolbar);
+    getSupportActionBar().setTitle("");
     this.context = this;
     this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
     // "firstTime" holds a counter, not a flag. It is read, incremented and committed on every
@@ -269,8 +269,8 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
     editor.putInt("firstTime", this.launchCount);
     editor.commit();
     this.secondToolbar = (Toolbar)findViewById(R.id.toolbar);
-    K(this.secondToolbar);
-    C().u("");
+    setSupportActionBar(this.secondToolbar);
+    getSupportActionBar().setTitle("");
     SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", 0);
     // i is read here for the label and then reused as the loop counter below, so the label has to
     // be set before the loop.
@@ -283,12 +283,12 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
     this.restartButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-            if (SplashScreenActivity.promptsEnabled == "true") {
+            if ("true".equals(SplashScreenActivity.adsFlag)) {
               if (ViewTagActivity.this.launchCount >= 1) {
                 // Until the app has been shared once, the share dialog comes first.
                 if (ViewTagActivity.this.prefs.contains("TikBoost")) {
-                  com.google.android.gms.ads.k ad = ViewTagActivity.this.interstitialAd;
-                  if (ad != null && ad.b()) {
+                  com.google.android.gms.ads.InterstitialAd ad = ViewTagActivity.this.interstitialAd;
+                  if (ad != null && ad.isLoaded()) {
                     ViewTagActivity.this.showInterstitial();
                   } else {
                     ViewTagActivity.this.finish();
@@ -298,8 +298,8 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
                 }
               }
             } else {
-              com.google.android.gms.ads.k ad = ViewTagActivity.this.interstitialAd;
-              if (ad != null && ad.b()) {
+              com.google.android.gms.ads.InterstitialAd ad = ViewTagActivity.this.interstitialAd;
+              if (ad != null && ad.isLoaded()) {
                 ViewTagActivity.this.showInterstitial();
               } else {
                 ViewTagActivity.this.finish();
@@ -326,16 +326,16 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
     this.hashtagsButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-            cn.pedant.SweetAlert.l sweetAlertDialog = new cn.pedant.SweetAlert.l(ViewTagActivity.this, 2);
+            cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(ViewTagActivity.this, 2);
             sweetAlertDialog.setCanceledOnTouchOutside(false);
             sweetAlertDialog.setCancelable(false);
-            sweetAlertDialog.F("View hashtags");
-            sweetAlertDialog.z(ViewTagActivity.this.hashtags);
-            sweetAlertDialog.y("Copy and Continue");
-            sweetAlertDialog.G(false);
-            sweetAlertDialog.x(new cn.pedant.SweetAlert.l.c_2() {
+            sweetAlertDialog.setTitleText("View hashtags");
+            sweetAlertDialog.setContentText(ViewTagActivity.this.hashtags);
+            sweetAlertDialog.setConfirmText("Copy and Continue");
+            sweetAlertDialog.showCancelButton(false);
+            sweetAlertDialog.setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                   @Override
-                  public void a(cn.pedant.SweetAlert.l clickedDialog) {
+                  public void onClick(cn.pedant.SweetAlert.SweetAlertDialog clickedDialog) {
                     ClipboardManager clipboardManager = (ClipboardManager)ViewTagActivity.this.getSystemService("clipboard");
                     // The clipboard receives exactly the string shown in the dialog.
                     ClipData clipData = ClipData.newPlainText("Tag", ViewTagActivity.this.hashtags);
@@ -373,7 +373,7 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
           ViewTagActivity.this.countdownText.setText(str);
         }
       }).start();
-    if (SplashScreenActivity.promptsEnabled == "true")
+    if ("true".equals(SplashScreenActivity.adsFlag))
       showRatingDialog(); 
   }
   
@@ -385,11 +385,11 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
   
   @Override
   public void onDestroy() {
-    com.google.android.gms.ads.h adView = this.bannerAd;
+    com.google.android.gms.ads.AdView adView = this.bannerAd;
     // bannerAd stays null until the posted loadBannerAd runs, so every lifecycle hook checks for
     // null first.
     if (adView != null)
-      adView.a(); 
+      adView.destroy(); 
     super.onDestroy();
   }
   
@@ -415,32 +415,32 @@ public class ViewTagActivity extends androidx.appcompat.app.c_2 implements c.f.a
   
   @Override
   public void onPause() {
-    com.google.android.gms.ads.h adView = this.bannerAd;
+    com.google.android.gms.ads.AdView adView = this.bannerAd;
     if (adView != null)
-      adView.c(); 
+      adView.pause(); 
     super.onPause();
   }
   
   @Override
   public void onResume() {
     super.onResume();
-    com.google.android.gms.ads.h adView = this.bannerAd;
+    com.google.android.gms.ads.AdView adView = this.bannerAd;
     if (adView != null)
-      adView.d(); 
+      adView.resume(); 
   }
   
   @Override
   public void onBackPressed() {}
   
   public void showInterstitial() {
-    com.google.android.gms.ads.k ad = this.interstitialAd;
+    com.google.android.gms.ads.InterstitialAd ad = this.interstitialAd;
     // Posting with zero delay runs the call on a later pass of this thread's looper, after the
     // current click handler has returned.
-    if (ad != null && ad.b())
+    if (ad != null && ad.isLoaded())
       (new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
-              ViewTagActivity.this.interstitialAd.i();
+              ViewTagActivity.this.interstitialAd.show();
             }
           },  0L); 
   }
