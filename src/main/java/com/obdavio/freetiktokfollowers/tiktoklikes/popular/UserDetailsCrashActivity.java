@@ -7,17 +7,14 @@ import android.view.View;
 import com.obdavio.freetiktokfollowers.tiktoklikes.BaseDialogActivity;
 import com.obdavio.freetiktokfollowers.tiktoklikes.DEditText;
 import com.obdavio.freetiktokfollowers.tiktoklikes.R;
+import com.obdavio.freetiktokfollowers.tiktoklikes.api.JsonFetch;
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.AppConstants;
 import com.obdavio.freetiktokfollowers.tiktoklikes.d.NetworkUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
@@ -76,27 +73,16 @@ public class UserDetailsCrashActivity extends BaseDialogActivity {
      */
     private static JSONObject fetchProfile(String userName) {
         try {
-            URL url = new URL(com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants.apiBaseUrl + "users/" + URLEncoder.encode(userName, "UTF-8") + ".json");
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            try {
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return null;
-                }
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                InputStream in = connection.getInputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-                JSONObject profile = new JSONObject(body.toString("UTF-8"));
-                for (String key : new String[]{"id", "name", "avatar", "followers", "following", "likes", "bio"}) {
-                    profile.getString(key);
-                }
-                return profile;
-            } finally {
-                connection.disconnect();
+            JSONObject profile = JsonFetch.get(com.obdavio.freetiktokfollowers.tiktoklikes.AppConstants.apiBaseUrl + "users/"
+                    + URLEncoder.encode(userName, "UTF-8") + ".json");
+            if (profile == null) {
+                return null;
             }
-        } catch (IOException | JSONException e) {
+            for (String key : new String[]{"id", "name", "avatar", "followers", "following", "likes", "bio"}) {
+                profile.getString(key);
+            }
+            return profile;
+        } catch (JSONException | UnsupportedEncodingException e) {
             return null;
         }
     }
