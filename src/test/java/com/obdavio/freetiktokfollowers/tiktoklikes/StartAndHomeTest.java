@@ -53,7 +53,8 @@ public class StartAndHomeTest {
         AppConstants.playStoreUrl = "https://play.google.com/store/apps/details?id=";
     }
 
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
+    /** Waits for a screen's background work to start an activity; the clock runs on meanwhile. */
+    public static Intent awaitStarted(Activity activity) throws InterruptedException {
         for (int i = 0; i < 300 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -1,6 +1,7 @@
 package com.obdavio.freetiktokfollowers.tiktoklikes.popular;
 
 import static com.obdavio.freetiktokfollowers.tiktoklikes.HashtagsAndTipsTest.click;
+import static com.obdavio.freetiktokfollowers.tiktoklikes.StartAndHomeTest.awaitStarted;
 import static com.obdavio.freetiktokfollowers.tiktoklikes.HashtagsAndTipsTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,15 +67,6 @@ public class PopularTest {
         AppConstants.nameKey = "name";
         AppConstants.descriptionKey = "description";
         AppConstants.shareUrl = "https://play.google.com/store/apps/details?id=";
-    }
-
-    /** Waits for the screen's background work to start an activity. */
-    private static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static Intent submit(UserDetailsCrashActivity screen, String name) throws InterruptedException {
