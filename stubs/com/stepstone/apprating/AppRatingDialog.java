@@ -39,7 +39,9 @@ public class AppRatingDialog {
         TextView description = new TextView(activity);
         description.setText(builder.description);
         content.addView(description);
-        stars = new RatingBar(activity);
+        // The indicator style's smaller stars let all five fit a 320 dp screen; taps still rate.
+        stars = new RatingBar(activity, null, android.R.attr.ratingBarStyleIndicator);
+        stars.setIsIndicator(false);
         stars.setNumStars(builder.notes.size());
         stars.setStepSize(1);
         stars.setRating(builder.defaultRating);
