@@ -30,7 +30,7 @@ public class AlertDialogActivity extends AppCompatActivity {
         AlertDialog dialog = builder.create();
         // Back and a touch outside are decided apart: the dialog stays cancelable so that a touch
         // outside can close it, and Back is eaten here when the alert is not cancelable.
-        dialog.setCanceledOnTouchOutside(AlertDialogHelper.closeOnTouch);
+        dialog.setCanceledOnTouchOutside(AlertDialogHelper.closeOnTouch || AlertDialogHelper.onOutsideTouchCancel);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {

@@ -25,6 +25,7 @@ import com.victor.loading.rotate.RotateLoading;
 public class AlertDialogFragment extends Fragment {
     androidx.appcompat.app.AlertDialog progressDialog;
     public int progressStep = -1;
+    CountDownTimer countDow;
 
     static {
         androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -92,6 +93,17 @@ public class AlertDialogFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Toast.makeText(getActivity(), "", Toast.LENGTH_LONG);
         getActivity();
+    }
+
+    /**
+     * The progress timer reads the fragment's resources, so it stops with the fragment.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDow != null) {
+            countDow.cancel();
+        }
     }
 
     /**
@@ -202,7 +214,7 @@ public class AlertDialogFragment extends Fragment {
                     sweetAlert.setCancelable(false);
                     // 5600 ms at 800 ms intervals gives about 7 ticks, matching cases 0 to 6; any
                     // extra tick changes nothing.
-                    CountDownTimer countDow = new CountDownTimer(5600, 800) {
+                    countDow = new CountDownTimer(5600, 800) {
                         @Override
                         public void onTick(long l) {
                             // Starts at -1 so the first tick selects case 0; onFinish resets it

@@ -6,21 +6,23 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 /**
- * Every dialog property lives in a static field, so each new instance overwrites the values of the
- * one before it. Only the most recently built dialog's settings are kept.
+ * Every dialog property but the activity lives in a static field, so each new instance overwrites
+ * the values of the one before it. Only the most recently built dialog's settings are kept.
  */
 public class AlertDialogHelper {
-    public static Activity activity;
+    public Activity activity;
     public static String title, message;
     public static Drawable icon;
     public static boolean cancelable;
     public static boolean closeOnTouch;
+    public static boolean onOutsideTouchCancel;
     public static DialogButton positiveButton, negativeButton;
     public static int style;
 
 
     /**
-     * These assignments go to the static fields, so they change the state seen by every instance.
+     * These assignments but the activity's go to the static fields, so they change the state seen
+     * by every instance.
      */
     public AlertDialogHelper(Activity activity, String title, String message, boolean cancelable, boolean onOutsideTouchCancel, boolean closeOnTouch, DialogButton positiveButton, DialogButton negativeButton, Drawable icon) {
         this.activity = activity;
@@ -28,6 +30,7 @@ public class AlertDialogHelper {
         this.message = message;
         this.cancelable = cancelable;
         this.closeOnTouch = closeOnTouch;
+        this.onOutsideTouchCancel = onOutsideTouchCancel;
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;
         this.icon = icon;

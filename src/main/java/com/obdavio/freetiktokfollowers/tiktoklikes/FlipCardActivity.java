@@ -87,6 +87,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
     TextView txtProgressPercent;
 
     private int retryState = 0;
+    Thread progressThread;
 
     private com.google.android.gms.ads.reward.RewardedVideoAd adManager;
     public com.google.android.gms.ads.InterstitialAd interstitialAd;
@@ -155,7 +156,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                loadInterstitialAd(); // Reload the game interstitial
+                loadRestartInterstitialAd(); // Reload the restart interstitial
                 showShareDialog();
             }
 
@@ -294,8 +295,8 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
     {
         clGame.setVisibility(View.GONE);
         clProgress.setVisibility(View.VISIBLE);
-        Thread thread = new Thread(new ProgressTask());
-        thread.start();
+        progressThread = new Thread(new ProgressTask());
+        progressThread.start();
     }
 
     private class ProgressTask implements Runnable {
@@ -311,7 +312,8 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
                     }
                     progress++;
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    // onDestroy interrupts the run: the screen is gone, so no dialog follows.
+                    return;
                 }
             }
 
@@ -584,6 +586,9 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
 
     @Override
     public void onDestroy() {
+        if (progressThread != null) {
+            progressThread.interrupt();
+        }
         adManager.destroy(this);
         if (bannerAd != null) {
             bannerAd.destroy();

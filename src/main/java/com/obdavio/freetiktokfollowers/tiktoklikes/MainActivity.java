@@ -121,6 +121,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         rateDialogBuilder.create(this).show();
     }
 
+    /**
+     * Compares dotted version names part by part as whole numbers, so "1.10" is newer than "1.9".
+     * A missing part counts as 0; a part that is not a number throws.
+     */
+    static boolean isOlderVersion(String installed, String latest) {
+        String[] mine = installed.split("\\."), theirs = latest.split("\\.");
+        for (int i = 0; i < Math.max(mine.length, theirs.length); i++) {
+            int a = i < mine.length ? Integer.parseInt(mine[i]) : 0;
+            int b = i < theirs.length ? Integer.parseInt(theirs[i]) : 0;
+            if (a != b) {
+                return a < b;
+            }
+        }
+        return false;
+    }
+
     public static void scaleAndUnscaleAnimation(View view) {
         // Pivot type 1 is relative to the view itself, so 0.5/0.5 shrinks the view toward its
         // centre, down to 95%.
@@ -303,16 +319,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
         try {
-            // If the lookup fails, versionName stays null. parseFloat then throws and the update
+            // If the lookup fails, versionName stays null. isOlderVersion then throws and the update
             // check below is skipped.
             this.versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e2) {
             e2.printStackTrace();
         }
         try {
-            // Both versions must parse as plain decimals. "1.5" against "1.6" shows the dialog,
-            // while a name like "1.2.3" throws and nothing is shown.
-            if (Float.parseFloat(this.versionName) < Float.parseFloat(SplashScreenActivity.appVersion)) {
+            // Versions are compared part by part: "1.9" against "1.10" shows the dialog, while a
+            // part that is not a number throws and nothing is shown.
+            if (isOlderVersion(this.versionName, SplashScreenActivity.appVersion)) {
                 SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
                 // The dialog cannot be dismissed. Its only button opens appUrl and finishes the
                 // activity.

@@ -87,6 +87,15 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.AppCompat
         setupPager();
     }
 
+    /**
+     * Adds a page at the end. Subclasses call it after super.onCreate, which builds the pager.
+     */
+    public void addStep(Step step) {
+        steps.add(step);
+        adapter.notifyDataSetChanged();
+        updatePage(currentPage);
+    }
+
     private void setupPager() {
         adapter = new StepPagerAdapter(getSupportFragmentManager(),steps);
         viewPager.setAdapter(adapter);
@@ -263,10 +272,10 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.AppCompat
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Only the first result decides. If it is granted, the tutorial advances as Next would
-        // have.
+        // Every permission the page lists must now be granted. Then the tutorial advances as Next
+        // would have.
         if (grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                && permissionsGranted()) {
             navigate(true);
         }
 

@@ -77,6 +77,8 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
 
   TextView countdownLabel;
 
+  CountDownTimer countdownTimer;
+
   /**
    * Pads to two digits: 0 gives "00", 7 gives "07", 12 gives "12". Values of 100 or more come back
    * unpadded.
@@ -347,7 +349,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
             sweetAlertDialog.show();
           }
         });
-    (new CountDownTimer(TimeUnit.HOURS.toMillis(24L), 1000L) {
+    countdownTimer = (new CountDownTimer(TimeUnit.HOURS.toMillis(24L), 1000L) {
         @Override
         public final void onFinish() {
           ViewTagActivity.this.countdownText.setText("00:00:00");
@@ -385,6 +387,8 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
   
   @Override
   public void onDestroy() {
+    if (this.countdownTimer != null)
+      this.countdownTimer.cancel();
     com.google.android.gms.ads.AdView adView = this.bannerAd;
     // bannerAd stays null until the posted loadBannerAd runs, so every lifecycle hook checks for
     // null first.

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +112,14 @@ public class AlertsTest {
         assertEquals(SweetAlertDialog.SUCCESS_TYPE, dialog.getAlertType());
         assertEquals("Success!", dialog.getTitleText());
         assertEquals(-1, activity.progressStep);
+
+        // A fragment's timer stops with its screen, which would leave it with no resources.
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AlertDialogFragment fragment = new AlertDialogFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        fragment.showAlert("progress_dialog", null, null);
+        host.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(-1, fragment.progressStep);
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -116,11 +117,22 @@ public class FlipCardAndTagsTest {
     }
 
     @Test
+    public void closingTheScreenStopsTheShareRun() throws Exception {
+        ActivityController<FlipCardActivity> screen = Robolectric.buildActivity(FlipCardActivity.class).setup();
+        screen.get().startProgress();
+        Thread run = screen.get().progressThread;
+        screen.pause().stop().destroy();
+        run.join(3000);
+        assertFalse(run.isAlive());
+    }
+
+    @Test
     public void theHashtagScreenCountsDownAndCopiesFifteenTags() {
         SplashScreenActivity.adsFlag = "false";
         ViewTagActivity tags = Robolectric.buildActivity(ViewTagActivity.class).get();
         tags.getSharedPreferences("YOUR_PREF_NAME", Context.MODE_PRIVATE).edit().putInt("SNOW_DENSITY", 6500).commit();
-        tags = Robolectric.setupActivity(ViewTagActivity.class);
+        ActivityController<ViewTagActivity> screen = Robolectric.buildActivity(ViewTagActivity.class).setup();
+        tags = screen.get();
         assertEquals("Profile Shared with 6500 users", ((TextView) tags.findViewById(R.id.txtCountdownLabel)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(((TextView) tags.findViewById(R.id.txtCountdown)).getText().toString().matches("23:59:5\\d"));
@@ -142,6 +154,12 @@ public class FlipCardAndTagsTest {
 
         tags.findViewById(R.id.btnRestartProcess).performClick();
         assertTrue(tags.isFinishing());
+        // Once the screen is gone its countdown stops.
+        screen.pause().stop().destroy();
+        TextView countdown = tags.findViewById(R.id.txtCountdown);
+        String left = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, countdown.getText().toString());
     }
 
     @Test

@@ -142,6 +142,12 @@ public class StartAndHomeTest {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         assertEquals(View.GONE, home.findViewById(R.id.cv_promoapp).getVisibility());
         assertNull(ShadowDialog.getLatestDialog());
+        // A newer build than the published one: 1.10 is past 1.9, so no update is asked for.
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).versionName = "1.10";
+        SplashScreenActivity.appVersion = "1.9";
+        Robolectric.setupActivity(MainActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).versionName = "1.0";
 
         SplashScreenActivity.appAdsFlag = new String("true");
         AppConstants.promoTitle = "Music Maker";
