@@ -158,7 +158,8 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
 
 
     /**
-     * For request 23, both outcomes rebuild the pager. For request 24, a denial asks again.
+     * For request 23, both outcomes rebuild the pager. For request 24, a denial asks again only
+     * while Android still shows the request; after "don't ask again" it stops.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode,
@@ -175,7 +176,7 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
             case 24:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setupViewPager();
-                } else {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(self(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     requestStoragePermission();
                 }
                 break;

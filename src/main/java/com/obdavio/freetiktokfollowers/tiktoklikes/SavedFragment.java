@@ -95,7 +95,7 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
     public void deleteItem(StatusItem item) {
         showProgressDialog();
         try {
-            new File(item.getPath()).delete();
+            if (!new File(item.getPath()).delete()) throw new java.io.IOException("Could not delete " + item.getPath());
             Toast.makeText(getActivity(), getResources().getString(R.string.delete_file), Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             // Other listeners learn of the deletion through this broadcast.
@@ -148,6 +148,8 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
         super.onDestroyView();
         // Drops the bound view references, so onPostExecute must tolerate them being null.
         this.unbinder.unbind();
+        // onCreateView registers it again for the next view.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(this.refreshReceiver);
     }
 
     /**

@@ -88,7 +88,7 @@ public class StatusFragment extends AlertDialogFragment {
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip != null) {
-            String pasted = clip.getItemAt(0).getText().toString();
+            String pasted = clip.getItemAt(0).coerceToText(getActivity()).toString();
             etvideoUrl.setText(pasted)   ;
         }
     }
@@ -147,6 +147,7 @@ public class StatusFragment extends AlertDialogFragment {
                 downloadFileName = "RealFollowerly Downloader" + "_" + UUID.randomUUID().toString().substring(0,10) + ".mp4";
                 String path = Environment.getExternalStorageDirectory().getAbsolutePath();
                outputFile = new File(path + "/RealFollowerly Downloader", downloadFileName);
+               outputFile.getParentFile().mkdirs();
                outputFile.createNewFile();
                 output = new FileOutputStream(outputFile);
 
@@ -195,7 +196,7 @@ public class StatusFragment extends AlertDialogFragment {
             // presses the power button during download
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // A partial wake lock keeps the CPU running while the screen is off. It is released in
-            // onPostExecute.
+            // onPostExecute, or in onCancelled when the cancel button stops the download.
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
             wakeLock.acquire();
 
@@ -229,6 +230,11 @@ public class StatusFragment extends AlertDialogFragment {
             progressBar.setMax(100);
             progressDialog2.show();
 
+        }
+
+        @Override
+        public void onCancelled(String result) {
+            wakeLock.release();
         }
 
         @Override
@@ -277,8 +283,8 @@ public class StatusFragment extends AlertDialogFragment {
 
 
     /**
-     * Holds the URL from the last successful lookup; the Download button uses whatever value is
-     * here.
+     * Holds the URL from the last lookup, or null when it failed; the Download button uses whatever
+     * value is here.
      */
     String videoUrl;
     @OnClick({R.id.btnSubmit, R.id.btnPaste, R.id.btnDownload, R.id.vTextTag})
@@ -351,11 +357,12 @@ public class StatusFragment extends AlertDialogFragment {
 
     /**
      * A null result hides the result panel and resets the button text. An exception from the
-     * getter chain is only printed, so videoUrl keeps its earlier value.
+     * getter chain is only printed; videoUrl was cleared first, so it stays null.
      */
     public void onVideoInfoLoaded(VideoInfo videoInfo) {
         try {
             dismissProgress();
+            videoUrl = null;
 
             if (videoInfo == null) {
                 llVideoFound.setVisibility(View.GONE);

@@ -177,13 +177,14 @@ public class StatusPlay extends BaseDialogActivity {
 
     /**
      * Deletes the shown status's file, tells both status lists, drops the item and rebuilds the
-     * pager. The toast and dismissProgress run whether or not the try block threw.
+     * pager. A file that stays skips all that. The toast and dismissProgress run whether or not
+     * the try block threw.
      */
     public void deleteStatus(StatusItem statusItem) {
         showProgressDialog();
         try {
             File statusFile = new File(statusItem.getPath());
-            statusFile.delete();
+            if (!statusFile.delete()) throw new java.io.IOException("Could not delete " + statusFile);
 
             // Notify the status lists that a file was removed.
             Intent appstatus = new Intent();
@@ -248,9 +249,10 @@ public class StatusPlay extends BaseDialogActivity {
 
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
-        // Shown even when the delete block threw.
-        Toast.makeText(this, getResources().getString(R.string.delete_file), Toast.LENGTH_SHORT).show();
+        // Says whether the file is gone, whether or not the delete block threw.
+        Toast.makeText(this, getResources().getString(new File(statusItem.getPath()).exists() ? R.string.fail_delete_file : R.string.delete_file), Toast.LENGTH_SHORT).show();
         dismissProgress();
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -120,6 +124,15 @@ public class DownloaderTest {
         AlertsTest.latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(24, shadowOf(screen).getLastRequestedPermission().requestCode);
+        // Denied for good, storage is not asked for again and again; denied once, the reason is shown.
+        Object asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(24, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(screen).getLastRequestedPermission());
+        shadowOf(screen.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        screen.onRequestPermissionsResult(24, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission necessary", AlertsTest.text((AlertDialog) ShadowDialog.getLatestDialog(), R.id.alertTitle));
         screen.onRequestPermissionsResult(24, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         TabLayout tabs = screen.findViewById(R.id.tlTabs);
@@ -163,6 +176,9 @@ public class DownloaderTest {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("URL is not valid", alertTitle(screen));
 
+        clipboard.setPrimaryClip(ClipData.newRawUri("link", Uri.parse(server.baseUrl() + "@someone/video/7")));
+        click(home.btnPaste);
+        assertEquals(server.baseUrl() + "@someone/video/7", home.etvideoUrl.getString());
         clipboard.setPrimaryClip(ClipData.newPlainText("link", server.baseUrl() + "@someone/video/123"));
         click(home.btnPaste);
         assertEquals(server.baseUrl() + "@someone/video/123", home.etvideoUrl.getString());
@@ -170,6 +186,8 @@ public class DownloaderTest {
         await(() -> home.videoUrl != null);
         assertEquals(server.baseUrl() + "videos/123.mp4", home.videoUrl);
 
+        // The folder is made again when it has gone.
+        assertTrue(downloads.delete());
         home.btnDownload.performClick();
         assertTrue(home.progressDialog2.isShowing());
         await(() -> "Video downloaded".equals(ShadowToast.getTextOfLatestToast()));
@@ -187,6 +205,18 @@ public class DownloaderTest {
         home.vTextTag.setText("#fun #dance");
         click(home.vTextTag);
         assertEquals("#fun #dance", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Cancelled, the download lets the CPU sleep again.
+        home.btnDownload.performClick();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        home.progressDialog2.findViewById(R.id.cancel_btn).performClick();
+        await(() -> !lock.isHeld());
+
+        // A list whose view is gone no longer listens for new downloads.
+        screen.getSupportFragmentManager().beginTransaction().detach(saved).commitNow();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        assertFalse(((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(screen))).containsKey(saved.refreshReceiver));
     }
 
     @Test
