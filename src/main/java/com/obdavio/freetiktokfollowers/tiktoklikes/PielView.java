@@ -81,7 +81,7 @@ public class PielView extends View {
         int sliceSize = this.diameter / this.data.size();
         // The icon aims at the middle of its slice: with 6 slices, a slice starting at 60 degrees
         // points at 90.
-        float rotAngle = angle + (360 / data.size()) / 2;
+        float rotAngle = angle + (360f / data.size()) / 2;
         float radians = (float) (rotAngle * Math.PI / 180.0);
 
         // icon sits halfway between the center and the rim, in the middle of the slice
@@ -133,7 +133,7 @@ public class PielView extends View {
 
         // Every slice gets the same share (60 degrees for 6 slices), and slices are laid out one
         // after another from startAngle.
-        final float mDegreesPerSlice = 360 / this.data.size();
+        final float mDegreesPerSlice = 360f / this.data.size();
         float arcStartPoint = this.startAngle;
 
         for (int i = 0; i < data.size(); i++) {
@@ -195,7 +195,7 @@ public class PielView extends View {
     private float getAngleOfIndexTarget() {
         // index 0 is treated like index 1
         int index = this.targetIndex == 0 ? 1 : this.targetIndex;
-        return (360 / this.data.size()) * index;
+        return (360f / this.data.size()) * index;
     }
 
     /**
@@ -237,7 +237,7 @@ public class PielView extends View {
                 public void onAnimationRepeat(Animator animation) {
 
                 }
-            }).rotation(360 * this.rounds + 270 - getAngleOfIndexTarget() + 360 / this.data.size() / 2).start();
+            }).rotation(360 * this.rounds + 270 - getAngleOfIndexTarget() + 360f / this.data.size() / 2).start();
         }
     }
 

@@ -225,7 +225,8 @@ public class ScratchImageActivity extends BaseDialogActivity {
         scratchCard.setOnScratchListener(new ScratchCard.OnScratchListener() {
             @Override
             public void onScratch(ScratchCard card, float visibilityPercent) {
-                if (visibilityPercent > 0.3) {
+                // Only the first report past 30% counts: the card is gone after it.
+                if (visibilityPercent > 0.3 && scratchCard.getVisibility() == View.VISIBLE) {
                     // Revealed area has reached 30%
                     scratchCard.setVisibility(View.GONE);
 

@@ -56,6 +56,7 @@ public class FavoritesAdapter extends ArrayAdapter<String> {
                         // points at the next entry. The database drops every row with this text,
                         // while remove() drops only the first equal entry in the list.
                         database.deleteItem(getItem(position));
+                        database.close();
 
                         remove(getItem(position));
                         notifyDataSetChanged();

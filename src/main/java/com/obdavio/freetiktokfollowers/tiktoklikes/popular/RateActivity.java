@@ -223,7 +223,7 @@ public class RateActivity extends BaseDialogActivity {
 
     /**
      * Opens a URL with the same flags as the store link. On ActivityNotFoundException it starts a
-     * plain VIEW intent.
+     * plain VIEW intent, and if nothing takes that either, nothing opens.
      */
     public void openUrl(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -234,7 +234,11 @@ public class RateActivity extends BaseDialogActivity {
             startActivity(intent);
 
         } catch (ActivityNotFoundException anfe) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException noViewer) {
+                // Nothing opens this link either; the screen stays as it is.
+            }
 
         }
 
