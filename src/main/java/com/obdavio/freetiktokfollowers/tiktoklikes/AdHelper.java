@@ -101,13 +101,13 @@ public class AdHelper {
   
   public static void showInterstitialIfAllowed(Activity activity) {
     // The conditions short-circuit, so the roll is drawn and logged only when online and
-    // rateEnabled passes. The roll is 0 to 3, so about one call in four loads an interstitial.
-    if (isNetworkConnected(activity) && "true".equals(AppConstants.rateEnabled) && getRandomRateRoll() == 0) {
+    // fullscreenAdsEnabled passes. The roll is 0 to 3, so about one call in four loads an interstitial.
+    if (isNetworkConnected(activity) && "true".equals(AppConstants.fullscreenAdsEnabled) && getRandomAdRoll() == 0) {
       loadInterstitial(activity);
     } 
   }
   
-  public static int getRandomRateRoll() {
+  public static int getRandomAdRoll() {
     int i = (new Random()).nextInt(4);
     Log.e("AdsHandler", "  RateDialog RandomNumber: " + i);
     return i;

@@ -10,17 +10,17 @@ public class AppConstants {
      */
     public static String apiBaseUrl="http://api.example/JSONAPI/";
     /**
-     * Both store URLs end with "id=" and expect a package name appended.
+     * Both start as the store page address without an id; the remote config replaces them.
      */
-    public static String shareUrl="https://play.google.com/store/apps/details?id=";
-    public static String playStoreUrl ="https://play.google.com/store/apps/details?id=";
-    public static String descriptionKey="description";
-    public static String logoKey="logo";
-    public static String nameKey="name";
+    public static String privateAdUrl="https://play.google.com/store/apps/details?id=";
+    public static String promoUrl ="https://play.google.com/store/apps/details?id=";
+    public static String privateAdDescription="description";
+    public static String privateAdLogoUrl="logo";
+    public static String privateAdName="name";
     /**
      * These flags are held as the strings "true" or "false", not booleans.
      */
-    public static String adsEnabled="true";
-    public static String rateEnabled="true";
+    public static String privateAdsEnabled="true";
+    public static String fullscreenAdsEnabled="true";
 
 }

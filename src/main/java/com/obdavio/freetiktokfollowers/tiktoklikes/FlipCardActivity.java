@@ -191,7 +191,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
         int totalPoint = totalPoints;
         AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(self());
         builder.setTitle("Share profile");
-        String msg = resources.getString(R.string.profile_dialog_text_start, totalPoint+"", AppConstants.pendingBios,"followers");
+        String msg = resources.getString(R.string.profile_dialog_text_start, totalPoint+"", AppConstants.userId,"followers");
         builder.setMessage(msg);
         builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_profile));
         builder.setCancelable(false);

@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 this.promoCard.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConstants.playStoreUrl)));
+                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppConstants.promoUrl)));
                     }
                 });
             }

@@ -392,7 +392,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
                 builder.setTitle("Congratulations..");
                 // The remaining-spins figure already includes the decrement made when the spin
                 // started.
-                builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.pendingBios + " after checking your request manually. Now you have the remaining " + dialogController.getInt("SpintoWinDailyLimit", 5) + " spins.");
+                builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.userId + " after checking your request manually. Now you have the remaining " + dialogController.getInt("SpintoWinDailyLimit", 5) + " spins.");
                 builder.setDismissible(true);
                 builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_done));
                 builder.setCancelable(false);

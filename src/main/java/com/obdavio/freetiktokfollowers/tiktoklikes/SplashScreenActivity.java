@@ -149,18 +149,18 @@ public class SplashScreenActivity extends BaseDialogActivity
                         appVersion = json.getString("appversion");
                         appUrl = json.getString("appurl");
                         adsFlag = json.getString("ads");
-                        AppConstants.rateEnabled = json.getString("ShowFacebookFullscreenAds");
+                        AppConstants.fullscreenAdsEnabled = json.getString("ShowFacebookFullscreenAds");
                         appAdsFlag = json.getString("appads");
-                        AppConstants.adsEnabled = json.getString("showPrivateAds");
-                        AppConstants.nameKey = json.getString("name");
-                        AppConstants.descriptionKey = json.getString("description");
-                        AppConstants.logoKey = json.getString("logo");
-                        AppConstants.shareUrl = json.getString("url");
+                        AppConstants.privateAdsEnabled = json.getString("showPrivateAds");
+                        AppConstants.privateAdName = json.getString("name");
+                        AppConstants.privateAdDescription = json.getString("description");
+                        AppConstants.privateAdLogoUrl = json.getString("logo");
+                        AppConstants.privateAdUrl = json.getString("url");
 
                         AppConstants.promoIconUrl      = json.getString("ProAdsImg");
                         AppConstants.promoTitle        = json.getString("ProAdsTitle");
                         AppConstants.promoDescription  = json.getString("ProAdsDesc");
-                        AppConstants.playStoreUrl      = json.getString("ProAdsUrl");
+                        AppConstants.promoUrl          = json.getString("ProAdsUrl");
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();

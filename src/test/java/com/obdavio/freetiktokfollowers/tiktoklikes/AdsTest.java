@@ -25,7 +25,7 @@ public class AdsTest {
 
     @After
     public void reset() {
-        AppConstants.rateEnabled = "true";
+        AppConstants.fullscreenAdsEnabled = "true";
         AdHelper.interstitialAd = null;
     }
 
@@ -46,12 +46,12 @@ public class AdsTest {
     @Test
     public void anInterstitialIsAskedForOnlyOnlineWithRateEnabledFromTheConfig() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        AppConstants.rateEnabled = "false";
+        AppConstants.fullscreenAdsEnabled = "false";
         tapMany(activity);
         assertNull(AdHelper.interstitialAd);
 
         // As the remote config sets it: equal to "true", but not the same string.
-        AppConstants.rateEnabled = new String("true");
+        AppConstants.fullscreenAdsEnabled = new String("true");
         ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);

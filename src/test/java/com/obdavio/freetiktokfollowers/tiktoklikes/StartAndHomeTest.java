@@ -46,11 +46,11 @@ public class StartAndHomeTest {
         SplashScreenActivity.appUrl = "https://play.google.com/store/apps/details?id=";
         SplashScreenActivity.adsFlag = "true";
         SplashScreenActivity.appAdsFlag = "true";
-        AppConstants.rateEnabled = "true";
-        AppConstants.adsEnabled = "true";
+        AppConstants.fullscreenAdsEnabled = "true";
+        AppConstants.privateAdsEnabled = "true";
         AppConstants.promoTitle = "";
         AppConstants.promoDescription = "";
-        AppConstants.playStoreUrl = "https://play.google.com/store/apps/details?id=";
+        AppConstants.promoUrl = "https://play.google.com/store/apps/details?id=";
     }
 
     /** Waits for a screen's background work to start an activity; the clock runs on meanwhile. */
@@ -83,10 +83,10 @@ public class StartAndHomeTest {
             assertEquals("2.5", SplashScreenActivity.appVersion);
             assertEquals("true", SplashScreenActivity.appAdsFlag);
             assertEquals("false", SplashScreenActivity.adsFlag);
-            assertEquals("false", AppConstants.rateEnabled);
+            assertEquals("false", AppConstants.fullscreenAdsEnabled);
             assertEquals("Music Maker", AppConstants.promoTitle);
             assertEquals("Make songs", AppConstants.promoDescription);
-            assertEquals("https://example.com/music", AppConstants.playStoreUrl);
+            assertEquals("https://example.com/music", AppConstants.promoUrl);
         }
 
         resetSettings();
@@ -152,7 +152,7 @@ public class StartAndHomeTest {
         SplashScreenActivity.appAdsFlag = new String("true");
         AppConstants.promoTitle = "Music Maker";
         AppConstants.promoDescription = "Make songs";
-        AppConstants.playStoreUrl = "https://example.com/music";
+        AppConstants.promoUrl = "https://example.com/music";
         SplashScreenActivity.appVersion = "1.1";
         SplashScreenActivity.appUrl = "https://example.com/app";
         home = Robolectric.setupActivity(MainActivity.class);

@@ -150,12 +150,12 @@ public class ActivityBiopreview extends BaseDialogActivity {
      */
     private void loadSavedProfile() {
         AppConstants.profilePicUrl = dialogController.getString(AppConstants.crashProfilePics);
-        AppConstants.pendingUserId = dialogController.getString(AppConstants.crashUserFollowers);
-        AppConstants.pendingFollowers = dialogController.getString(AppConstants.crashUserFollowing);
-        AppConstants.pendingLikes = dialogController.getString(AppConstants.crashUserLikes);
+        AppConstants.userFollowers = dialogController.getString(AppConstants.crashUserFollowers);
+        AppConstants.userFollowing = dialogController.getString(AppConstants.crashUserFollowing);
+        AppConstants.userLikes = dialogController.getString(AppConstants.crashUserLikes);
         AppConstants.toolbarTitle = dialogController.getString(AppConstants.crashUserName);
-        AppConstants.pendingBios = dialogController.getString(AppConstants.crashUserId);
-        AppConstants.filePath = dialogController.getString(AppConstants.crashProfileBios);
+        AppConstants.userId = dialogController.getString(AppConstants.crashUserId);
+        AppConstants.userBio = dialogController.getString(AppConstants.crashProfileBios);
     }
 
     @Override
@@ -287,10 +287,10 @@ public class ActivityBiopreview extends BaseDialogActivity {
         RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
         requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
         requestBuilder.into(ivProfilePic);
-        this.etUserID.setText(AppConstants.pendingBios);
-        this.tvFollowers.setText(AppConstants.pendingUserId);
-        this.tvFollowing.setText(AppConstants.pendingFollowers);
-        this.tvLikes.setText(AppConstants.pendingLikes);
+        this.etUserID.setText(AppConstants.userId);
+        this.tvFollowers.setText(AppConstants.userFollowers);
+        this.tvFollowing.setText(AppConstants.userFollowing);
+        this.tvLikes.setText(AppConstants.userLikes);
 
         // Kept for favoriteBio, which reloads the bio from the same extras.
         this.intentExtras = getIntent().getExtras();
@@ -334,10 +334,10 @@ public class ActivityBiopreview extends BaseDialogActivity {
         requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
         requestBuilder.into(ivProfilePic);
 
-        etUserID.setText(AppConstants.pendingBios);
-        tvFollowers.setText(AppConstants.pendingUserId);
-        tvFollowing.setText(AppConstants.pendingFollowers);
-        tvLikes.setText(AppConstants.pendingLikes);
+        etUserID.setText(AppConstants.userId);
+        tvFollowers.setText(AppConstants.userFollowers);
+        tvFollowing.setText(AppConstants.userFollowing);
+        tvLikes.setText(AppConstants.userLikes);
         this.dialogBuilder.setView(inflate);
         androidx.appcompat.app.AlertDialog create = this.dialogBuilder.create();
         this.dialog = create;

@@ -23,7 +23,7 @@ public class AppConstants {
     public static String intentArray="intentarray";
     public static String intentPosition="IntentPosition";
     public static String imagePath="Image_Path";
-    public static String filePath;
+    public static String userBio;
     public static String saveBroadcastAction="savebrodcast";
     public static String statusBroadcastAction="statusbrodcast";
     public static boolean pendingFlag=false;
@@ -36,12 +36,12 @@ public class AppConstants {
     public static String downloadDirectory= Environment.getExternalStorageDirectory().toString() + File.separator + "RealFollowerly Downloader";
     public static String downloadDirectoryPath= Environment.getExternalStorageDirectory()+File.separator+"RealFollowerly Downloader";
     /**
-     * Pending values start as empty strings, not null. Only filePath starts null.
+     * The profile values start as empty strings, not null. Only userBio starts null.
      */
-    public static String pendingBios="";
-    public static String pendingFollowers="";
-    public static String pendingUserId="";
-    public static String pendingLikes="";
+    public static String userId="";
+    public static String userFollowing="";
+    public static String userFollowers="";
+    public static String userLikes="";
     public static String toolbarTitle="";
     public static String profilePicUrl="";
 

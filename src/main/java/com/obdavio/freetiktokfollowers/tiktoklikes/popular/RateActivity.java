@@ -93,7 +93,7 @@ public class RateActivity extends BaseDialogActivity {
 
         setToolbarTitle("Necessity");
 
-        if ("true".equals(AppConstants.adsEnabled)) {
+        if ("true".equals(AppConstants.privateAdsEnabled)) {
             showPrivateAdsDialog();
         }
 
@@ -264,10 +264,10 @@ public class RateActivity extends BaseDialogActivity {
         TextView txtDescription = (TextView) dialog.findViewById(R.id.txtDescription);
         Button btnInstall = (Button) dialog.findViewById(R.id.btnInstall);
 
-        txtTitle.setText(AppConstants.nameKey);
-        txtDescription.setText(AppConstants.descriptionKey);
+        txtTitle.setText(AppConstants.privateAdName);
+        txtDescription.setText(AppConstants.privateAdDescription);
         // Glide loads the logo asynchronously, so the dialog may appear before the image does.
-        Glide.with(this).load(AppConstants.logoKey).into(logo);
+        Glide.with(this).load(AppConstants.privateAdLogoUrl).into(logo);
 
         btnInstall.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class RateActivity extends BaseDialogActivity {
                 // Dismissed before opening the URL, so the dialog is not left open behind it.
                 dialog.dismiss();
 
-                openUrl(AppConstants.shareUrl);
+                openUrl(AppConstants.privateAdUrl);
 
             }
         });

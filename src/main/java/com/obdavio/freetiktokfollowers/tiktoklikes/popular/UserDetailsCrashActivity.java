@@ -100,7 +100,7 @@ public class UserDetailsCrashActivity extends BaseDialogActivity {
         dialogController.putString2(AppConstants.crashProfileBios, profile.optString("bio"));
         AppConstants.toolbarTitle = name;
         AppConstants.profilePicUrl = avatar;
-        AppConstants.pendingBios = id;
+        AppConstants.userId = id;
         startActivity(new Intent(self(), RequestSentActivity.class));
     }
 }

@@ -63,10 +63,10 @@ public class PopularTest {
     @After
     public void stopServer() {
         server.close();
-        AppConstants.adsEnabled = "true";
-        AppConstants.nameKey = "name";
-        AppConstants.descriptionKey = "description";
-        AppConstants.shareUrl = "https://play.google.com/store/apps/details?id=";
+        AppConstants.privateAdsEnabled = "true";
+        AppConstants.privateAdName = "name";
+        AppConstants.privateAdDescription = "description";
+        AppConstants.privateAdUrl = "https://play.google.com/store/apps/details?id=";
     }
 
     private static Intent submit(UserDetailsCrashActivity screen, String name) throws InterruptedException {
@@ -138,7 +138,7 @@ public class PopularTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         handles("http");
         handles("https");
-        AppConstants.adsEnabled = "false";
+        AppConstants.privateAdsEnabled = "false";
         RateActivity screen = Robolectric.setupActivity(RateActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
         click(screen.btnRateApp);
@@ -149,10 +149,10 @@ public class PopularTest {
         assertEquals("market://details?id=" + screen.getPackageName(), shadowOf(screen).getNextStartedActivity().getDataString());
 
         // As the remote config sets them.
-        AppConstants.adsEnabled = new String("true");
-        AppConstants.nameKey = "Photo Studio";
-        AppConstants.descriptionKey = "Edit your photos";
-        AppConstants.shareUrl = "https://example.com/photo-studio";
+        AppConstants.privateAdsEnabled = new String("true");
+        AppConstants.privateAdName = "Photo Studio";
+        AppConstants.privateAdDescription = "Edit your photos";
+        AppConstants.privateAdUrl = "https://example.com/photo-studio";
         screen = Robolectric.setupActivity(RateActivity.class);
         Dialog promo = ShadowDialog.getLatestDialog();
         assertEquals("Photo Studio", ((TextView) promo.findViewById(R.id.txtTitle)).getText().toString());
