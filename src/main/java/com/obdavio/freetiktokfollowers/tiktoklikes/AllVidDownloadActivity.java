@@ -237,12 +237,12 @@ public class AllVidDownloadActivity extends BaseDialogActivity {
      * again once these are resolved, as the permission result does.
      */
     private void setupViewPager() {
-        if (!dialogHelper.isAgreed()) {
-            dialogHelper.showAgreement();
+        if (!permissionHelper.isAgreed()) {
+            permissionHelper.showAgreement();
             return;
         }
-        if (!dialogHelper.hasWriteStoragePermission()) {
-            dialogHelper.requestWriteStoragePermission();
+        if (!permissionHelper.hasWriteStoragePermission()) {
+            permissionHelper.requestWriteStoragePermission();
             return;
         }
         final File root = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/RealFollowerly Downloader/");

@@ -27,9 +27,9 @@ import com.victor.loading.rotate.RotateLoading;
  * because the toast is created there.
  */
 public class BaseDialogActivity extends TutorialActivity {
-    public PermissionHelper dialogHelper;
+    public PermissionHelper permissionHelper;
     androidx.appcompat.app.AlertDialog progressDialog;
-    public PreferenceHelper dialogController;
+    public PreferenceHelper preferenceHelper;
     public int progressStep = -1;
     public Toast toast;
     Toolbar toolbar;
@@ -331,8 +331,8 @@ public class BaseDialogActivity extends TutorialActivity {
         super.onCreate(savedInstanceState);
         // Created once with empty text; showToast fills in the message on each use.
         toast = Toast.makeText(self(), "", Toast.LENGTH_LONG);
-        dialogController = new PreferenceHelper(self());
-        dialogHelper = new PermissionHelper(self());
+        preferenceHelper = new PreferenceHelper(self());
+        permissionHelper = new PermissionHelper(self());
     }
 
 

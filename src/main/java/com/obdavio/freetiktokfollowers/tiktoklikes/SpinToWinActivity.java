@@ -35,7 +35,7 @@ import java.util.Random;
 
 /**
  * Daily spin wheel screen. The quota, today's coins and the running total are kept in
- * dialogController under "SpintoWinDailyLimit", "todaySpintoWinCoinsKey" and "totalcoins".
+ * preferenceHelper under "SpintoWinDailyLimit", "todaySpintoWinCoinsKey" and "totalcoins".
  * "isspintoday" holds the time of the last finished spin and decides when the day resets.
  */
 public class SpinToWinActivity extends BaseDialogActivity {
@@ -275,21 +275,21 @@ public class SpinToWinActivity extends BaseDialogActivity {
         // Defaulting to now makes a first launch count as today, so the stored defaults (5 spins,
         // 0 coins) apply. The timestamp is written only when a spin finishes, so a day with no
         // finished spin keeps the older date.
-        long last_opened = dialogController.getLong("isspintoday", System.currentTimeMillis());
+        long last_opened = preferenceHelper.getLong("isspintoday", System.currentTimeMillis());
         // On a new day the quota goes back to 5 and today's coins to 0. spinLimit is not set here;
         // clicks read the stored quota, not this field.
         if (!DateUtils.isToday(last_opened))
         {
             todayCoins = 0;
-            dialogController.putInt2("todaySpintoWinCoinsKey", 0);
-            dialogController.putInt2("SpintoWinDailyLimit", 5);
-            spinQuota.setText(String.valueOf(dialogController.getInt("SpintoWinDailyLimit", 5)));
+            preferenceHelper.putInt("todaySpintoWinCoinsKey", 0);
+            preferenceHelper.putInt("SpintoWinDailyLimit", 5);
+            spinQuota.setText(String.valueOf(preferenceHelper.getInt("SpintoWinDailyLimit", 5)));
             coinTxt.setText(String.valueOf(todayCoins));
         }
         else
         {
-            todayCoins = dialogController.getInt("todaySpintoWinCoinsKey", 0);
-            spinLimit = dialogController.getInt("SpintoWinDailyLimit", 5);
+            todayCoins = preferenceHelper.getInt("todaySpintoWinCoinsKey", 0);
+            spinLimit = preferenceHelper.getInt("SpintoWinDailyLimit", 5);
             spinQuota.setText(String.valueOf(spinLimit));
             coinTxt.setText(String.valueOf(todayCoins));
         }
@@ -368,7 +368,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
                 spinning = false;
                 // Reread from storage, since the stored value is what the click handler caps
                 // against.
-                todayCoins = dialogController.getInt("todaySpintoWinCoinsKey", 0);
+                todayCoins = preferenceHelper.getInt("todaySpintoWinCoinsKey", 0);
                 int amount;
                 // Each index maps to the slice one below it, so 0 and 1 both give the first slice.
                 // For example, index 3 awards wheelItems[2], which is 15 coins.
@@ -379,20 +379,20 @@ public class SpinToWinActivity extends BaseDialogActivity {
                 }
 
 
-                dialogController.putInt2("todaySpintoWinCoinsKey", todayCoins + amount);
-                coinTxt.setText("" + dialogController.getInt("todaySpintoWinCoinsKey", 0));
+                preferenceHelper.putInt("todaySpintoWinCoinsKey", todayCoins + amount);
+                coinTxt.setText("" + preferenceHelper.getInt("todaySpintoWinCoinsKey", 0));
                 // Marks the spin as today's, so the next onCreate keeps the counts instead of
                 // resetting them.
-                dialogController.putLong2("isspintoday", System.currentTimeMillis());
+                preferenceHelper.putLong("isspintoday", System.currentTimeMillis());
                 // A running total across days; nothing in this screen resets it.
-                dialogController.putInt2("totalcoins", dialogController.getInt("totalcoins", 0) + amount);
+                preferenceHelper.putInt("totalcoins", preferenceHelper.getInt("totalcoins", 0) + amount);
 
 
                 AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(self());
                 builder.setTitle("Congratulations..");
                 // The remaining-spins figure already includes the decrement made when the spin
                 // started.
-                builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.userId + " after checking your request manually. Now you have the remaining " + dialogController.getInt("SpintoWinDailyLimit", 5) + " spins.");
+                builder.setMessage("You have win " + amount + " free followers from our community. we will add the following followers shortly in your id " + AppConstants.userId + " after checking your request manually. Now you have the remaining " + preferenceHelper.getInt("SpintoWinDailyLimit", 5) + " spins.");
                 builder.setDismissible(true);
                 builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_done));
                 builder.setCancelable(false);
@@ -428,16 +428,16 @@ public class SpinToWinActivity extends BaseDialogActivity {
                 if (!spinning) {
                     // Reads stored values rather than fields, so the quota and the cap hold across
                     // restarts of this screen.
-                    if (dialogController.getInt("SpintoWinDailyLimit", 5) > 0) {
+                    if (preferenceHelper.getInt("SpintoWinDailyLimit", 5) > 0) {
                         // The cap is checked before the spin, not after. A spin taken at exactly
                         // 1000 can end the day at 1150 (1000 plus the 150 slice).
-                        if (dialogController.getInt("todaySpintoWinCoinsKey", 0) <= 1000) {
+                        if (preferenceHelper.getInt("todaySpintoWinCoinsKey", 0) <= 1000) {
                             spinning = true;
                             // The spin is charged before it runs. Closing the screen mid-spin
                             // still uses it up and awards nothing.
-                            dialogController.putInt2("SpintoWinDailyLimit", dialogController.getInt("SpintoWinDailyLimit", 5) - 1);
+                            preferenceHelper.putInt("SpintoWinDailyLimit", preferenceHelper.getInt("SpintoWinDailyLimit", 5) - 1);
                             luckyWheel.spinTo(randomSliceIndex());
-                            spinQuota.setText(String.valueOf(dialogController.getInt("SpintoWinDailyLimit", 5)));
+                            spinQuota.setText(String.valueOf(preferenceHelper.getInt("SpintoWinDailyLimit", 5)));
                         } else {
                             Toast.makeText(SpinToWinActivity.this, "Maximum coin limit is 1000 per day", Toast.LENGTH_SHORT).show();
                         }

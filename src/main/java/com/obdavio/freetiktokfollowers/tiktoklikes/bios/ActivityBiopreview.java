@@ -149,13 +149,13 @@ public class ActivityBiopreview extends BaseDialogActivity {
      * showPreviewDialog display. It must run before either fills its views.
      */
     private void loadSavedProfile() {
-        AppConstants.profilePicUrl = dialogController.getString(AppConstants.crashProfilePics);
-        AppConstants.userFollowers = dialogController.getString(AppConstants.crashUserFollowers);
-        AppConstants.userFollowing = dialogController.getString(AppConstants.crashUserFollowing);
-        AppConstants.userLikes = dialogController.getString(AppConstants.crashUserLikes);
-        AppConstants.toolbarTitle = dialogController.getString(AppConstants.crashUserName);
-        AppConstants.userId = dialogController.getString(AppConstants.crashUserId);
-        AppConstants.userBio = dialogController.getString(AppConstants.crashProfileBios);
+        AppConstants.profilePicUrl = preferenceHelper.getString(AppConstants.crashProfilePics);
+        AppConstants.userFollowers = preferenceHelper.getString(AppConstants.crashUserFollowers);
+        AppConstants.userFollowing = preferenceHelper.getString(AppConstants.crashUserFollowing);
+        AppConstants.userLikes = preferenceHelper.getString(AppConstants.crashUserLikes);
+        AppConstants.toolbarTitle = preferenceHelper.getString(AppConstants.crashUserName);
+        AppConstants.userId = preferenceHelper.getString(AppConstants.crashUserId);
+        AppConstants.userBio = preferenceHelper.getString(AppConstants.crashProfileBios);
     }
 
     @Override

@@ -20,17 +20,17 @@ public class PreferenceHelper {
     /**
      * apply() updates memory at once and writes to disk in the background.
      */
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
 
         preferences.edit().putInt(key, value).apply();
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
 
         preferences.edit().putString(key, value).apply();
     }
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
 
         preferences.edit().putLong(key, value).apply();
     }
@@ -46,13 +46,13 @@ public class PreferenceHelper {
     /**
      * Reading a key that was stored as another type throws ClassCastException.
      */
-    public int getInt(String key, int o) {
+    public int getInt(String key, int defaultValue) {
 
-        return preferences.getInt(key, o);
+        return preferences.getInt(key, defaultValue);
     }
 
-    public long getLong(String key, long o) {
+    public long getLong(String key, long defaultValue) {
 
-        return preferences.getLong(key, o);
+        return preferences.getLong(key, defaultValue);
     }
 }
