@@ -7,8 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class StepFragment extends StepFragment2 {
+import androidx.fragment.app.Fragment;
 
+public class StepFragment extends Fragment {
+
+    Step step;
     private TextView titleView;
     private TextView contentView;
     private TextView summaryView;
@@ -62,6 +65,7 @@ public class StepFragment extends StepFragment2 {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The bundle from getArguments() must carry a Step under "step".
         step = getArguments().getParcelable("step");
     }
 
