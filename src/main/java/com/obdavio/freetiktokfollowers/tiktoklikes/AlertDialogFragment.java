@@ -25,7 +25,7 @@ import com.victor.loading.rotate.RotateLoading;
 public class AlertDialogFragment extends Fragment {
     androidx.appcompat.app.AlertDialog progressDialog;
     public int progressStep = -1;
-    CountDownTimer countDow;
+    CountDownTimer countDownTimer;
 
     static {
         androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -101,8 +101,8 @@ public class AlertDialogFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (countDow != null) {
-            countDow.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
@@ -214,7 +214,7 @@ public class AlertDialogFragment extends Fragment {
                     sweetAlert.setCancelable(false);
                     // 5600 ms at 800 ms intervals gives about 7 ticks, matching cases 0 to 6; any
                     // extra tick changes nothing.
-                    countDow = new CountDownTimer(5600, 800) {
+                    countDownTimer = new CountDownTimer(5600, 800) {
                         @Override
                         public void onTick(long l) {
                             // Starts at -1 so the first tick selects case 0; onFinish resets it
@@ -262,7 +262,7 @@ public class AlertDialogFragment extends Fragment {
                         }
                     };
 
-                    countDow.start();
+                    countDownTimer.start();
 
                     break;
             }

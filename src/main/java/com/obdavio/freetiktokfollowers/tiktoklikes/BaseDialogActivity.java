@@ -182,7 +182,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     // Counts down 5600 ms in 800 ms steps, about 5600 / 800 = 7 ticks, which line
                     // up with cases 0 to 6. A tick past those matches no case and leaves the
                     // colour unchanged.
-                    CountDownTimer countDow = new CountDownTimer(5600, 800) {
+                    CountDownTimer countDownTimer = new CountDownTimer(5600, 800) {
                         @Override
                         public void onTick(long l) {
                             // progressStep starts at -1, so the first tick selects case 0. It
@@ -232,7 +232,7 @@ public class BaseDialogActivity extends TutorialActivity {
                         }
                     };
 
-                    countDow.start();
+                    countDownTimer.start();
                     break;
             }
 

@@ -89,7 +89,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
     private int retryState = 0;
     Thread progressThread;
 
-    private com.google.android.gms.ads.reward.RewardedVideoAd adManager;
+    private com.google.android.gms.ads.reward.RewardedVideoAd rewardedVideoAd;
     public com.google.android.gms.ads.InterstitialAd interstitialAd;
     public com.google.android.gms.ads.InterstitialAd restartInterstitialAd;
 
@@ -179,8 +179,8 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
         }
     }
 
-    private void loadAdAssets(){
-        adManager.loadAd("ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build());
+    private void loadRewardedVideoAd(){
+        rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
 
@@ -413,9 +413,9 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
                 }
                 break;
             case R.id.btnPlayAgain:
-                if(adManager.isLoaded())
+                if(rewardedVideoAd.isLoaded())
                 {
-                    adManager.show();
+                    rewardedVideoAd.show();
                 } else
                 {
                     AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(this);
@@ -559,10 +559,10 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
             }
         });
 
-        adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
-        adManager.setRewardedVideoAdListener(this);
+        rewardedVideoAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
 
-        loadAdAssets();
+        loadRewardedVideoAd();
 
         Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -589,7 +589,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
         if (progressThread != null) {
             progressThread.interrupt();
         }
-        adManager.destroy(this);
+        rewardedVideoAd.destroy(this);
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -598,7 +598,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
 
     @Override
     public void onPause() {
-        adManager.pause(this);
+        rewardedVideoAd.pause(this);
         if (bannerAd != null) {
             bannerAd.pause();
         }
@@ -632,7 +632,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
 
     @Override
     public void onResume() {
-        adManager.resume(this);
+        rewardedVideoAd.resume(this);
         super.onResume();
         if (bannerAd != null) {
             bannerAd.resume();
@@ -641,7 +641,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
 
     @Override
     public void onRewardedVideoAdClosed() {
-        loadAdAssets();
+        loadRewardedVideoAd();
         if(retryState == 1)
         {
             AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(this);
@@ -673,7 +673,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
     @Override
     public void onRewardedVideoAdLeftApplication()
     {
-        loadAdAssets();
+        loadRewardedVideoAd();
         Toast.makeText(this, "Please Watch an full Video Ad to play again and win more", Toast.LENGTH_SHORT).show();
     }
     @Override

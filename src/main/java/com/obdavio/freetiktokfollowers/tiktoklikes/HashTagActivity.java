@@ -120,7 +120,7 @@ public class HashTagActivity extends BaseDialogActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // On failure the container is not shown by this listener, and
-                // AdHelper.loadFallbackAd takes over.
+                // AdHelper.showBanner takes over.
                 AdHelper.showBanner(HashTagActivity.this);
             }
 

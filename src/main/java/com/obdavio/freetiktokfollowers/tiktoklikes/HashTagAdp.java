@@ -21,11 +21,11 @@ import java.util.List;
  * Shows HashTagCategory rows. The list only grows through addItems and only empties through
  * clearItems, and each call is followed by a full refresh.
  */
-public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapterHolder> {
+public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.HashTagHolder> {
     public HashTagClickListener listener;
     private List<HashTagCategory> items = new ArrayList<>();
 
-    static class FollowersAdapterHolder extends RecyclerView.ViewHolder {
+    static class HashTagHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.cd_main)
         CardView cdMain;
         @BindView(R.id.ivCopy)
@@ -39,7 +39,7 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapter
          * Views are looked up directly with findViewById, so these fields are filled without any
          * binder running.
          */
-        public FollowersAdapterHolder(View view) {
+        public HashTagHolder(View view) {
             super(view);
             this.tvTitle = (DTextView) view.findViewById(R.id.tvTitle);
             this.tvTag = (DTextView) view.findViewById(R.id.tvTag);
@@ -48,20 +48,20 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapter
         }
     }
 
-    public class FollowersAdapterHolder_ViewBinding implements Unbinder {
-        private FollowersAdapterHolder target;
+    public class HashTagHolder_ViewBinding implements Unbinder {
+        private HashTagHolder target;
 
         @Override
         public void unbind() {
             // Throws IllegalStateException when target is null; otherwise it clears target first,
             // then the holder's view fields.
-            FollowersAdapterHolder followersAdapterHolder = this.target;
-            if (followersAdapterHolder != null) {
+            HashTagHolder holder = this.target;
+            if (holder != null) {
                 this.target = null;
-                followersAdapterHolder.tvTitle = null;
-                followersAdapterHolder.tvTag = null;
-                followersAdapterHolder.ivCopy = null;
-                followersAdapterHolder.cdMain = null;
+                holder.tvTitle = null;
+                holder.tvTag = null;
+                holder.ivCopy = null;
+                holder.cdMain = null;
                 return;
             }
             throw new IllegalStateException("Bindings already cleared.");
@@ -97,12 +97,12 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapter
     }
 
     @Override
-    public void onBindViewHolder(FollowersAdapterHolder followersAdapterHolder, final int i) {
-        followersAdapterHolder.tvTitle.setText(this.items.get(i).getTitle());
-        followersAdapterHolder.tvTag.setText(this.items.get(i).getHashtags());
+    public void onBindViewHolder(HashTagHolder holder, final int i) {
+        holder.tvTitle.setText(this.items.get(i).getTitle());
+        holder.tvTag.setText(this.items.get(i).getHashtags());
         // Each time a recycled holder is rebound, a new listener replaces the one from its
         // previous row.
-        followersAdapterHolder.cdMain.setOnClickListener(new View.OnClickListener() {
+        holder.cdMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The listener is read at click time, so one set after binding still receives
@@ -117,9 +117,9 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.FollowersAdapter
     }
 
     @Override
-    public FollowersAdapterHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public HashTagHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the view itself.
-        return new FollowersAdapterHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hashtag_item, viewGroup, false));
+        return new HashTagHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.hashtag_item, viewGroup, false));
     }
 
     public void setOnItemClickListener(HashTagClickListener hashTagClickListener) {

@@ -70,9 +70,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite the name, this holds the display density (pixels per dp), not a width. It is the
-        // divisor that turns pixels into dp.
-        float widthPixels = (float) outMetrics.density;
+        float density = outMetrics.density;
         // This is 0 until the container has been laid out. It is read at call time, so calling
         // this before the posted layout pass hits the fallback below.
         float adWidthPixels = adContainer.getWidth();
@@ -85,7 +83,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
 
         // The int cast truncates rather than rounds, so a 411.9 dp width becomes 411. A zero
         // density would make this division produce infinity or NaN before the cast.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**

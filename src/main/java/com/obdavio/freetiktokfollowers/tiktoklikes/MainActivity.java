@@ -169,8 +169,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            String packageName2 = getPackageName();
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName2)));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
@@ -322,8 +321,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // If the lookup fails, versionName stays null. isOlderVersion then throws and the update
             // check below is skipped.
             this.versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e2) {
-            e2.printStackTrace();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
         }
         try {
             // Versions are compared part by part: "1.9" against "1.10" shows the dialog, while a
@@ -348,8 +347,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 });
                 sweetAlertDialog.show();
             }
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -388,9 +387,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stringBuilder.toString())));
                     break;
                 } catch (ActivityNotFoundException unused) {
-                    StringBuilder stringBuilder2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
-                    stringBuilder2.append(getPackageName());
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stringBuilder2.toString())));
+                    StringBuilder stringBuilder = new StringBuilder("https://play.google.com/store/apps/details?id=");
+                    stringBuilder.append(getPackageName());
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stringBuilder.toString())));
                     break;
                 }
         }

@@ -70,9 +70,9 @@ public class PielView extends View {
 
     private void drawCenterImage(Canvas canvas, Drawable drawable) {
         // The center image is always scaled to 90 by 90 px and centered on the measured size.
-        Bitmap bores = Bitmap.createScaledBitmap(DrawableUtils.toBitmap(drawable), 90, 90, false);
-        canvas.drawBitmap(bores, (this.getMeasuredWidth() / 2) - (bores.getWidth()) / 2,
-                (this.getMeasuredHeight() / 2) - (bores.getHeight()) / 2, null);
+        Bitmap centerBitmap = Bitmap.createScaledBitmap(DrawableUtils.toBitmap(drawable), 90, 90, false);
+        canvas.drawBitmap(centerBitmap, (this.getMeasuredWidth() / 2) - (centerBitmap.getWidth()) / 2,
+                (this.getMeasuredHeight() / 2) - (centerBitmap.getHeight()) / 2, null);
     }
 
     private void drawSliceImage(Canvas canvas, float angle, Bitmap bitmap) {

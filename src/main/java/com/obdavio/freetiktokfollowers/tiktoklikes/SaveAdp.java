@@ -40,9 +40,9 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
      * Copies the given items into the adapter's own list, so the caller can keep changing its
      * list. Passing this adapter's own items list would empty it.
      */
-    public void setItems(List<StatusItem> items2) {
+    public void setItems(List<StatusItem> newItems) {
         items.clear();
-        items.addAll(items2);
+        items.addAll(newItems);
         notifyDataSetChanged();
     }
 
@@ -81,8 +81,8 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
         return new SaveVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_save, parent, false));
     }
 
-    public void setOnItemActionListener(OnItemActionListener bitmapPreviewListener) {
-        this.listener = bitmapPreviewListener;
+    public void setOnItemActionListener(OnItemActionListener onItemActionListener) {
+        this.listener = onItemActionListener;
     }
 
     @Override

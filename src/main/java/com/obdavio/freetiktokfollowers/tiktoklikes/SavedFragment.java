@@ -81,13 +81,13 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
 
             public void onShare(StatusItem statusItem) {
                 AdHelper.showInterstitialIfAllowed(SavedFragment.this.getActivity());
-                Intent stickerShareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent("android.intent.action.SEND");
                 // The MIME type follows isVideo: video/mp4 or image/jpg.
-                stickerShareIntent.setType(statusItem.isVideo() ? "video/mp4" : "image/jpg");
+                shareIntent.setType(statusItem.isVideo() ? "video/mp4" : "image/jpg");
                 // The content URI authority is the package name plus ".provider".
-                stickerShareIntent.putExtra("android.intent.extra.STREAM", androidx.core.content.FileProvider.getUriForFile(SavedFragment.this.getActivity(), SavedFragment.this.getActivity().getPackageName() + ".provider", new File(statusItem.getPath())));
-                stickerShareIntent.putExtra("android.intent.extra.TEXT", "");
-                SavedFragment.this.startActivity(Intent.createChooser(stickerShareIntent, "Where you want to share?"));
+                shareIntent.putExtra("android.intent.extra.STREAM", androidx.core.content.FileProvider.getUriForFile(SavedFragment.this.getActivity(), SavedFragment.this.getActivity().getPackageName() + ".provider", new File(statusItem.getPath())));
+                shareIntent.putExtra("android.intent.extra.TEXT", "");
+                SavedFragment.this.startActivity(Intent.createChooser(shareIntent, "Where you want to share?"));
             }
         });
     }

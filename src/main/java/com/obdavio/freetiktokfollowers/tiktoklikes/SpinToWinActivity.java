@@ -130,7 +130,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
@@ -140,7 +140,7 @@ public class SpinToWinActivity extends BaseDialogActivity {
 
         // Dividing by density gives dp, and the cast drops the fraction. For example, 1080 px at
         // density 2.75 gives 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
@@ -461,9 +461,9 @@ public class SpinToWinActivity extends BaseDialogActivity {
         switch (item.getItemId()) {
 
             case R.id.menu1: {
-                String url1 = getString(R.string.policy);
+                String url = getString(R.string.policy);
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(url1));
+                i.setData(Uri.parse(url));
                 startActivity(i);
                 break;
             }

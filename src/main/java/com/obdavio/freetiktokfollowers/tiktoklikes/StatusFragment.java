@@ -97,7 +97,7 @@ public class StatusFragment extends AlertDialogFragment {
      * Shared by the download task so that both its cancel button and onPostExecute dismiss the
      * same dialog.
      */
-    Dialog progressDialog2;
+    Dialog downloadDialog;
     /**
      * The first argument is the file URL. A null result means the download finished (or was
      * cancelled); otherwise it is an error text shown to the user.
@@ -116,7 +116,7 @@ public class StatusFragment extends AlertDialogFragment {
         }
 
         @Override
-        public String doInBackground(String... voids) {
+        public String doInBackground(String... urls) {
             InputStream input = null;
             FileOutputStream output = null;
             HttpURLConnection connection = null;
@@ -124,7 +124,7 @@ public class StatusFragment extends AlertDialogFragment {
 
 
             try {
-                URL url = new URL(voids[0]);
+                URL url = new URL(urls[0]);
                 connection = (HttpURLConnection) url.openConnection();
                 connection.connect();
 
@@ -201,34 +201,34 @@ public class StatusFragment extends AlertDialogFragment {
             wakeLock.acquire();
 
 
-            LayoutInflater myInflater2 = LayoutInflater.from(getActivity());
-            View myView2 = myInflater2.inflate(R.layout.progress_dialog, null);
-            progressDialog2 = new Dialog(getActivity(), android.R.style.Theme_Material_Dialog_NoActionBar);
-            progressDialog2.setContentView(myView2);
+            LayoutInflater inflater = LayoutInflater.from(getActivity());
+            View dialogView = inflater.inflate(R.layout.progress_dialog, null);
+            downloadDialog = new Dialog(getActivity(), android.R.style.Theme_Material_Dialog_NoActionBar);
+            downloadDialog.setContentView(dialogView);
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            progressDialog2.getWindow().setLayout(-1, -2);
+            downloadDialog.getWindow().setLayout(-1, -2);
 
-            Button cBtn = myView2.findViewById(R.id.cancel_btn);
+            Button cBtn = dialogView.findViewById(R.id.cancel_btn);
             cBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // cancel(true) interrupts the worker; the read loop also checks isCancelled
                     // between chunks.
                     cancel(true);
-                    progressDialog2.dismiss();
+                    downloadDialog.dismiss();
                 }
             });
 
             // With these set, only the cancel button closes the dialog.
-            progressDialog2.setCancelable(false);
-            progressDialog2.setCanceledOnTouchOutside(false);
+            downloadDialog.setCancelable(false);
+            downloadDialog.setCanceledOnTouchOutside(false);
 
 
-            progressBar = myView2.findViewById(R.id.number_progress_bar);
+            progressBar = dialogView.findViewById(R.id.number_progress_bar);
             progressBar.setProgress(0);
             // The maximum of 100 matches the percentage published from doInBackground.
             progressBar.setMax(100);
-            progressDialog2.show();
+            downloadDialog.show();
 
         }
 
@@ -246,7 +246,7 @@ public class StatusFragment extends AlertDialogFragment {
         @Override
         public void onPostExecute(String result) {
             wakeLock.release();
-            progressDialog2.dismiss();
+            downloadDialog.dismiss();
             if (result != null) {
                 Toast.makeText(context, "Download error: " + result, Toast.LENGTH_LONG).show();
 
@@ -342,9 +342,9 @@ public class StatusFragment extends AlertDialogFragment {
 
                 hideKeyboard();
 
-                ClipboardManager clipboard2 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("Hashtag", vTextTag.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("Hashtag", vTextTag.getText().toString());
+                clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
 
 

@@ -89,9 +89,7 @@ public class StatusPlay extends BaseDialogActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the screen density, so the division below turns pixels into
-        // dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // getWidth() is 0 until the container has been laid out, so the full display width is used
@@ -102,7 +100,7 @@ public class StatusPlay extends BaseDialogActivity {
 
         // Example: a 1080 px container at density 2.75 gives 392.7, truncated to a 392 dp wide
         // banner.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

@@ -64,9 +64,7 @@ public class TipsActivity extends BaseDialogActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the screen density, so the division below gives the width in
-        // dp.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // Before layout getWidth() is 0, so the full display width is used.
@@ -76,7 +74,7 @@ public class TipsActivity extends BaseDialogActivity {
 
         // Example: a container not yet laid out on a 1440 px display at density 3.5 gives 411.4,
         // truncated to 411 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

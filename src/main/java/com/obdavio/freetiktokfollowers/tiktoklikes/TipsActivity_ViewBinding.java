@@ -8,13 +8,13 @@ import butterknife.Unbinder;
 
 /**
  * Binds the ten cards cd1 to cd10 of TipsActivity to their views and sends every click to
- * target.onClick. a() undoes this and may be called only once.
+ * target.onClick. unbind() undoes this and may be called only once.
  */
 public class TipsActivity_ViewBinding implements Unbinder {
   private TipsActivity target;
 
   /**
-   * Each viewCdN keeps its own reference to the bound view, so a() can still detach the listener
+   * Each viewCdN keeps its own reference to the bound view, so unbind() can still detach the listener
    * after the matching target field has been nulled.
    */
   private View viewCd1;
@@ -49,7 +49,7 @@ public class TipsActivity_ViewBinding implements Unbinder {
     target.cd1 = butterknife.internal.Utils.castView(view, R.id.cd1, "field 'cd1'", CardView.class);
     this.viewCd1 = view;
     // The anonymous listener captures target, so while it is set the view holds a reference to the
-    // activity. a() removes it to drop that link.
+    // activity. unbind() removes it to drop that link.
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Shows 15 shuffled hashtags, a 24-hour countdown and ad slots. Back is swallowed, so the activity
- * ends only through the restart button path or interstitial callback g.
+ * ends only through the restart button path or the interstitial's onAdClosed.
  */
 public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity implements com.stepstone.apprating.listener.RatingDialogListener {
   Toolbar secondToolbar;
@@ -227,13 +227,12 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
   public void onPositiveButtonClicked(int rate, String comment) {
     // rate and comment are ignored, so any rating opens the store page. The catch retries the same
     // URL without the extra flags.
-    String str = getPackageName();
-    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + str));
+    String packageName = getPackageName();
+    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
     intent.addFlags(1208483840);
     try {
       startActivity(intent);
     } catch (ActivityNotFoundException activityNotFoundException) {
-      String packageName = getPackageName();
       startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
     }
   }

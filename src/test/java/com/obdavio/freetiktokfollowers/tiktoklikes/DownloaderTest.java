@@ -189,9 +189,9 @@ public class DownloaderTest {
         // The folder is made again when it has gone.
         assertTrue(downloads.delete());
         home.btnDownload.performClick();
-        assertTrue(home.progressDialog2.isShowing());
+        assertTrue(home.downloadDialog.isShowing());
         await(() -> "Video downloaded".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(home.progressDialog2.isShowing());
+        assertFalse(home.downloadDialog.isShowing());
         File[] files = downloads.listFiles();
         assertEquals(1, files.length);
         assertEquals(20000, files[0].length());
@@ -209,7 +209,7 @@ public class DownloaderTest {
         // Cancelled, the download lets the CPU sleep again.
         home.btnDownload.performClick();
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-        home.progressDialog2.findViewById(R.id.cancel_btn).performClick();
+        home.downloadDialog.findViewById(R.id.cancel_btn).performClick();
         await(() -> !lock.isHeld());
 
         // A list whose view is gone no longer listens for new downloads.
