@@ -73,9 +73,9 @@ public class AdHelper {
       // swallows it. The container is shown only once onReceiveAd fires.
       final RelativeLayout relativeLayout = (RelativeLayout)activity.findViewById(R.id.startapp_banner);
       BannerStandard banner = new Banner(activity);
-      RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-      layoutParams.addRule(14);
-      layoutParams.addRule(12);
+      RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+      layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       relativeLayout.addView(banner, layoutParams);
       banner.setBannerListener(new BannerListener() {
             @Override
@@ -89,7 +89,7 @@ public class AdHelper {
             
             @Override
             public void onReceiveAd(View view) {
-              relativeLayout.setVisibility(0);
+              relativeLayout.setVisibility(View.VISIBLE);
             }
           });
       return;

@@ -207,8 +207,7 @@ public class AlertDialogFragment extends Fragment {
                     break;
 
                 case "progress_dialog":
-                    // 5 is the progress dialog type
-                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(getActivity(), 5);
+                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(getActivity(), cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE);
                     sweetAlert.setTitleText("Loading");
                     sweetAlert.show();
                     sweetAlert.setCancelable(false);
@@ -257,8 +256,7 @@ public class AlertDialogFragment extends Fragment {
                             progressStep = -1;
                             sweetAlert.setTitleText("Success!");
                             sweetAlert.setConfirmText("OK");
-                            // 2 is the success dialog type
-                            sweetAlert.changeAlertType(2);
+                            sweetAlert.changeAlertType(cn.pedant.SweetAlert.SweetAlertDialog.SUCCESS_TYPE);
                         }
                     };
 

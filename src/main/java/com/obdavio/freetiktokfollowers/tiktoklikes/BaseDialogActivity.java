@@ -174,8 +174,7 @@ public class BaseDialogActivity extends TutorialActivity {
                     alertDialogObjectS.show();
                     break;
                 case "progress_dialog":
-                    // 5 is the progress dialog type
-                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(this, 5);
+                    final cn.pedant.SweetAlert.SweetAlertDialog sweetAlert = new cn.pedant.SweetAlert.SweetAlertDialog(this, cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE);
                     sweetAlert.setTitleText("Loading");
                     sweetAlert.show();
                     sweetAlert.setCancelable(false);
@@ -227,8 +226,7 @@ public class BaseDialogActivity extends TutorialActivity {
                             progressStep = -1;
                             sweetAlert.setTitleText("Success!");
                             sweetAlert.setConfirmText("OK");
-                            // 2 is the success dialog type
-                            sweetAlert.changeAlertType(2);
+                            sweetAlert.changeAlertType(cn.pedant.SweetAlert.SweetAlertDialog.SUCCESS_TYPE);
                         }
                     };
 
@@ -312,12 +310,12 @@ public class BaseDialogActivity extends TutorialActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles request code 10 only. resultCode -1 is Activity.RESULT_OK and 0 is
-        // RESULT_CANCELED; any other result leaves AppConstants.pendingFlag unchanged.
+        // Handles request code 10 only. Any result but OK and CANCELED leaves
+        // AppConstants.pendingFlag unchanged.
         if (requestCode == 10) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 AppConstants.pendingFlag = true;
-            } else if (resultCode == 0) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 AppConstants.pendingFlag = false;
                 showToast("You're no longer able to near by Search ", true);
             }

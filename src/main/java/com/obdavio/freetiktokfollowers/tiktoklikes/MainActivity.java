@@ -11,6 +11,7 @@ import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -96,8 +97,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onAdLoaded() {
-                // 0 is View.VISIBLE, so the container is shown only from this callback.
-                MainActivity.this.adContainer.setVisibility(0);
+                // The container is shown only from this callback.
+                MainActivity.this.adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -138,15 +139,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public static void scaleAndUnscaleAnimation(View view) {
-        // Pivot type 1 is relative to the view itself, so 0.5/0.5 shrinks the view toward its
+        // The pivot is relative to the view itself, so 0.5/0.5 shrinks the view toward its
         // centre, down to 95%.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.95f, 1.0f, 0.95f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.95f, 1.0f, 0.95f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(1000);
         scaleAnimation.setFillAfter(true);
-        // -1 repeats forever and mode 2 reverses, so the view shrinks for one second, grows back
+        // It repeats forever and reverses, so the view shrinks for one second, grows back
         // for one second, and never stops on its own.
-        scaleAnimation.setRepeatCount(-1);
-        scaleAnimation.setRepeatMode(2);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
         view.startAnimation(scaleAnimation);
     }
 
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onPositiveButtonClicked(int value, String text) {
         String packageName = getPackageName();
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // If no activity handles the flagged intent, a plain VIEW intent without the flags is
         // tried. A failure there is not caught.
         try {
@@ -293,7 +294,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // The literal is on the left, so a null appAdsFlag just skips the promo. The match is
             // case-sensitive.
             if ("true".equals(SplashScreenActivity.appAdsFlag)) {
-                this.promoCard.setVisibility(0);
+                this.promoCard.setVisibility(View.VISIBLE);
                 // With no icon URL, the header keeps the image set in the layout.
                 if (!(AppConstants.promoIconUrl == null || AppConstants.promoIconUrl.equalsIgnoreCase(""))) {
                     com.nostra13.universalimageloader.core.DisplayImageOptions.Builder displayOptions = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
@@ -328,7 +329,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Versions are compared part by part: "1.9" against "1.10" shows the dialog, while a
             // part that is not a number throws and nothing is shown.
             if (isOlderVersion(this.versionName, SplashScreenActivity.appVersion)) {
-                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
+                SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
                 // The dialog cannot be dismissed. Its only button opens appUrl and finishes the
                 // activity.
                 sweetAlertDialog.setCanceledOnTouchOutside(false);

@@ -92,7 +92,7 @@ public class SplashScreenActivity extends BaseDialogActivity
             if (isNetworkAvailable(SplashScreenActivity.this)) {
                 new ConfigFetchTask().execute();
             } else {
-                final SweetAlertDialog pDialog = new SweetAlertDialog(SplashScreenActivity.this, 3);
+                final SweetAlertDialog pDialog = new SweetAlertDialog(SplashScreenActivity.this, SweetAlertDialog.WARNING_TYPE);
                 pDialog.setCanceledOnTouchOutside(false);
                 pDialog.setTitleText("OOps!");
                 pDialog.setContentText("Network Not Available! Please Check your Internet Connection!!");

@@ -205,8 +205,7 @@ public class StatusFragment extends AlertDialogFragment {
             View dialogView = inflater.inflate(R.layout.progress_dialog, null);
             downloadDialog = new Dialog(getActivity(), android.R.style.Theme_Material_Dialog_NoActionBar);
             downloadDialog.setContentView(dialogView);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            downloadDialog.getWindow().setLayout(-1, -2);
+            downloadDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             Button cBtn = dialogView.findViewById(R.id.cancel_btn);
             cBtn.setOnClickListener(new View.OnClickListener() {

@@ -17,6 +17,7 @@ import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -136,7 +137,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
           @Override
           public void onAdLoaded() {
             // The container is made visible only from callback onAdLoaded.
-            ViewTagActivity.this.adContainer.setVisibility(0);
+            ViewTagActivity.this.adContainer.setVisibility(View.VISIBLE);
           }
           
           @Override
@@ -184,7 +185,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
    */
   private void showShareDialog() {
     Dialog dialog = new Dialog(this);
-    dialog.requestWindowFeature(1);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.web_share_dialog);
     TextView textView = (TextView)dialog.findViewById(R.id.txtRateNow);
     textView.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +194,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
             dialog.dismiss();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
-            intent.addFlags(524288);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.putExtra("android.intent.extra.SUBJECT", "Tiktok Followers");
             intent.putExtra("android.intent.extra.TEXT", "*Tiktok Followers Likes*\n\n" + ViewTagActivity.this.getString(R.string.share_text) + "\n\n" + "https://play.google.com/store/apps/details?id=" + ViewTagActivity.this.getApplicationContext().getPackageName());
             intent.setPackage("com.whatsapp");
@@ -229,7 +230,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     // URL without the extra flags.
     String packageName = getPackageName();
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
-    intent.addFlags(1208483840);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
     try {
       startActivity(intent);
     } catch (ActivityNotFoundException activityNotFoundException) {
@@ -272,7 +273,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     this.secondToolbar = (Toolbar)findViewById(R.id.toolbar);
     setSupportActionBar(this.secondToolbar);
     getSupportActionBar().setTitle("");
-    SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", 0);
+    SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", MODE_PRIVATE);
     // i is read here for the label and then reused as the loop counter below, so the label has to
     // be set before the loop.
     int i = sharedPreferences.getInt("SNOW_DENSITY", 0);
@@ -327,7 +328,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     this.hashtagsButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
-            cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(ViewTagActivity.this, 2);
+            cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(ViewTagActivity.this, cn.pedant.SweetAlert.SweetAlertDialog.SUCCESS_TYPE);
             sweetAlertDialog.setCanceledOnTouchOutside(false);
             sweetAlertDialog.setCancelable(false);
             sweetAlertDialog.setTitleText("View hashtags");
@@ -363,7 +364,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
           int seconds = (int)totalSeconds % 60;
           int minutes = (int)totalMinutes % 60;
           int hours = (int)(totalMinutes / 60L) % 24;
-          ViewTagActivity.this.countdownText.setVisibility(0);
+          ViewTagActivity.this.countdownText.setVisibility(View.VISIBLE);
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append(ViewTagActivity.twoDigits(hours));
           stringBuilder.append(":");
