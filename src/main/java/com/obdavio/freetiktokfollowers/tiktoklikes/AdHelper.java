@@ -71,7 +71,7 @@ public class AdHelper {
     try {
       // If the layout has no startapp_banner view, this is null, addView throws and the catch
       // swallows it. The container is shown only once onReceiveAd fires.
-      final RelativeLayout relativeLayout = (RelativeLayout)activity.findViewById(R.id.startapp_banner);
+      final RelativeLayout relativeLayout = activity.findViewById(R.id.startapp_banner);
       BannerStandard banner = new Banner(activity);
       RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -105,7 +105,6 @@ public class BaseDialogActivity extends TutorialActivity {
 
             switch (dialogCode) {
                 case "error":
-                    self();
                     AlertDialogHelper alertDialogObject = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
                             .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_error))
@@ -122,7 +121,6 @@ public class BaseDialogActivity extends TutorialActivity {
                     alertDialogObject.show();
                     break;
                 case "warning":
-                    self();
                     AlertDialogHelper alertDialogObjectW = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
                             .setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_warning))
@@ -141,7 +139,6 @@ public class BaseDialogActivity extends TutorialActivity {
                 // Ignores the title and msg arguments and uses the no-internet strings. This alert
                 // does not call setDismissible, so the builder's false default is kept.
                 case "internet":
-                    self();
                     AlertDialogHelper alertDialogObjectI = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(self().getString(R.string.title_no_internet))
                             .setMessage(self().getString(R.string.msg_no_internet))
@@ -157,7 +154,6 @@ public class BaseDialogActivity extends TutorialActivity {
                     alertDialogObjectI.show();
                     break;
                 case "success":
-                    self();
                     AlertDialogHelper alertDialogObjectS = new AlertDialogHelper.AlertBuilder(this)
                             .setTitle(title)
                             .setMessage(msg)

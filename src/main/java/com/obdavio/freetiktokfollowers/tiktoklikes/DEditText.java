@@ -58,7 +58,7 @@ public class DEditText extends androidx.appcompat.widget.AppCompatEditText {
      */
     public long getLong() {
         if (length() <= 0) {
-            return (long) 0;
+            return 0;
         } else {
             return Long.parseLong(this.getText().toString());
         }

@@ -188,10 +188,9 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
     {
         Resources resources = this.getResources();
 
-        int totalPoint = totalPoints;
         AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(self());
         builder.setTitle("Share profile");
-        String msg = resources.getString(R.string.profile_dialog_text_start, totalPoint+"", AppConstants.userId,"followers");
+        String msg = resources.getString(R.string.profile_dialog_text_start, totalPoints+"", AppConstants.userId,"followers");
         builder.setMessage(msg);
         builder.setIcon(ContextCompat.getDrawable(self(), R.drawable.ic_profile));
         builder.setCancelable(false);
@@ -550,7 +549,7 @@ public class FlipCardActivity extends BaseDialogActivity implements RewardedVide
         com.google.android.gms.ads.RequestConfiguration.Builder requestConfiguration = new com.google.android.gms.ads.RequestConfiguration.Builder();
         com.google.android.gms.ads.MobileAds.setRequestConfiguration(requestConfiguration.build());
 
-        adContainer = (FrameLayout) findViewById(com.obdavio.freetiktokfollowers.tiktoklikes.R.id.ad_view_container);
+        adContainer = findViewById(com.obdavio.freetiktokfollowers.tiktoklikes.R.id.ad_view_container);
         adContainer.post(new Runnable() {
             @Override
             public void run() {

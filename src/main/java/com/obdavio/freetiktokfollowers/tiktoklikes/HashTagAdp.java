@@ -41,10 +41,10 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.HashTagHolder> {
          */
         public HashTagHolder(View view) {
             super(view);
-            this.tvTitle = (DTextView) view.findViewById(R.id.tvTitle);
-            this.tvTag = (DTextView) view.findViewById(R.id.tvTag);
-            this.ivCopy = (ImageView) view.findViewById(R.id.ivCopy);
-            this.cdMain = (CardView) view.findViewById(R.id.cd_main);
+            this.tvTitle = view.findViewById(R.id.tvTitle);
+            this.tvTag = view.findViewById(R.id.tvTag);
+            this.ivCopy = view.findViewById(R.id.ivCopy);
+            this.cdMain = view.findViewById(R.id.cd_main);
         }
     }
 
@@ -131,6 +131,6 @@ public class HashTagAdp extends RecyclerView.Adapter<HashTagAdp.HashTagHolder> {
      */
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 }

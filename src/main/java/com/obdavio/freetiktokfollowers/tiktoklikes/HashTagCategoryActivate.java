@@ -78,7 +78,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
 
         // Fall back to the screen width before the container is laid out.
         if (adWidthPixels == 0.f) {
-            adWidthPixels = (float) outMetrics.widthPixels;
+            adWidthPixels = outMetrics.widthPixels;
         }
 
         // The int cast truncates rather than rounds, so a 411.9 dp width becomes 411. A zero
@@ -799,7 +799,7 @@ public class HashTagCategoryActivate extends BaseDialogActivity {
 
         // The container must be looked up after setContentView(), because before that the view
         // does not exist and findViewById returns null.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Deferring the banner load with post() runs it after the first layout pass, so
         // adContainer.getWidth() inside getAdSize() normally returns the measured width instead of
         // 0. Because of this deferral, adView can still be null when onPause, onResume or

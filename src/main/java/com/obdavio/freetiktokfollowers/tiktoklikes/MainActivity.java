@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         com.kobakei.ratethisapp.RateThisApp.init(new com.kobakei.ratethisapp.RateThisApp.Config(5, 3));
         com.kobakei.ratethisapp.RateThisApp.onCreate(this);
         com.kobakei.ratethisapp.RateThisApp.showRateDialogIfNeeded(this);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("TikBooster");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainer = findViewById(R.id.ad_view_container);
         // Posting queues loadBanner behind the pending layout, so adContainer usually has its
         // measured width by then. createAdSize still covers a width of 0.
         this.adContainer.post(new Runnable() {
@@ -258,21 +258,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 MainActivity.this.loadBanner();
             }
         });
-        this.cardGameButton = (DButton) findViewById(R.id.btnCardGame);
+        this.cardGameButton = findViewById(R.id.btnCardGame);
         this.cardGameButton.setOnClickListener(this);
-        this.moreBioButton = (DButton) findViewById(R.id.btnMoreBio);
+        this.moreBioButton = findViewById(R.id.btnMoreBio);
         this.moreBioButton.setOnClickListener(this);
-        this.hashtagButton = (DButton) findViewById(R.id.btnHashtag);
+        this.hashtagButton = findViewById(R.id.btnHashtag);
         this.hashtagButton.setOnClickListener(this);
-        this.becomePopularButton = (DButton) findViewById(R.id.btnBecomePopular);
+        this.becomePopularButton = findViewById(R.id.btnBecomePopular);
         this.becomePopularButton.setOnClickListener(this);
-        this.moreTipButton = (DButton) findViewById(R.id.btnMoreTip);
+        this.moreTipButton = findViewById(R.id.btnMoreTip);
         this.moreTipButton.setOnClickListener(this);
-        this.scratchButton = (DButton) findViewById(R.id.btnScratch);
+        this.scratchButton = findViewById(R.id.btnScratch);
         this.scratchButton.setOnClickListener(this);
-        this.luckyWheelButton = (DButton) findViewById(R.id.btnLuckyWheel);
+        this.luckyWheelButton = findViewById(R.id.btnLuckyWheel);
         this.luckyWheelButton.setOnClickListener(this);
-        this.vDownButton = (DButton) findViewById(R.id.btnVDown);
+        this.vDownButton = findViewById(R.id.btnVDown);
         this.vDownButton.setOnClickListener(this);
         com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder configBuilder = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(this);
         configBuilder.threadPriority(3);
@@ -284,10 +284,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The built configuration goes to ImageLoader.getInstance() before the promo icon below is requested through
         // the same instance.
         ImageLoader.getInstance().init(configBuilder.build());
-        this.promoCard = (CardView) findViewById(R.id.cv_promoapp);
-        this.appIconHeader = (ImageView) findViewById(R.id.imgAppIconHeader);
-        this.titleBanner = (TextView) findViewById(R.id.txtTitleBanner);
-        this.descBanner = (TextView) findViewById(R.id.txtDescBanner);
+        this.promoCard = findViewById(R.id.cv_promoapp);
+        this.appIconHeader = findViewById(R.id.imgAppIconHeader);
+        this.titleBanner = findViewById(R.id.txtTitleBanner);
+        this.descBanner = findViewById(R.id.txtDescBanner);
         // Runs even when the promo card stays hidden.
         scaleAndUnscaleAnimation(this.promoCard);
         try {

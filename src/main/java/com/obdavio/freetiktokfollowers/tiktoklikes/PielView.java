@@ -102,7 +102,7 @@ public class PielView extends View {
         // The horizontal offset centers the text on the slice's arc. It is half the arc length
         // minus half the text width; a diameter of 480 with 6 slices gives about 126 minus half
         // the width.
-        canvas.drawTextOnPath(strText, mPath, (int) ((Math.PI * diameter / data.size() / 2) - (float) textPaint.measureText(strText) / 2), yOff, textPaint);
+        canvas.drawTextOnPath(strText, mPath, (int) ((Math.PI * diameter / data.size() / 2) - textPaint.measureText(strText) / 2), yOff, textPaint);
     }
 
     private void initPaints() {

@@ -50,7 +50,7 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
     public void onBindViewHolder(SaveVideoHolder holder, final int position) {
         // This is set on every bind because holders are recycled.
         holder.imgPlay.setVisibility(View.VISIBLE);
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(items.get(position).getPath()).centerCrop()).into(holder.imgVideoImage);
+        com.bumptech.glide.Glide.with(context).load(items.get(position).getPath()).centerCrop().into(holder.imgVideoImage);
         // Listeners are reattached on each bind so a recycled holder acts on its current position.
         // Taps are ignored until a listener is set.
         holder.rawItem.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class SaveAdp extends RecyclerView.Adapter<SaveAdp.SaveVideoHolder> {
     @Override
     public long getItemId(int i) {
         // Ids are positions, so they shift when items are added or removed.
-        return (long) i;
+        return i;
     }
 
     public interface OnItemActionListener {

@@ -167,11 +167,10 @@ public class SavedFragment extends AlertDialogFragment implements SwipeRefreshLa
                     // up empty.
                     SavedFragment.this.files.addAll(Arrays.asList(SavedFragment.this.videoDir.listFiles()));
                     Collections.sort(SavedFragment.this.files, org.apache.commons.io.comparator.LastModifiedFileComparator.LASTMODIFIED_REVERSE);
-                    Iterator it = SavedFragment.this.files.iterator();
+                    Iterator<File> it = SavedFragment.this.files.iterator();
                     while (it.hasNext()) {
-                        File file = (File) it.next();
+                        File file = it.next();
                         StatusItem statusItem = new StatusItem();
-                        file.getAbsolutePath();
                         statusItem.setSaved(true);
                         statusItem.setName(file.getName());
                         statusItem.setPath(file.getAbsolutePath());

@@ -87,7 +87,7 @@ public class ScratchImageActivity extends BaseDialogActivity {
                 new RequestConfiguration.Builder()
                         .build());
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -97,7 +97,7 @@ public class ScratchImageActivity extends BaseDialogActivity {
 
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         getSupportActionBar().setDisplayShowHomeEnabled(false);

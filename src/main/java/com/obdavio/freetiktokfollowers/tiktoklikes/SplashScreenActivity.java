@@ -71,9 +71,9 @@ public class SplashScreenActivity extends BaseDialogActivity
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
-        shimmerText = (ShimmerTextView) findViewById(R.id.stText);
+        shimmerText = findViewById(R.id.stText);
 
-        detailText = (DTextView) findViewById(R.id.tvDetail);
+        detailText = findViewById(R.id.tvDetail);
 
         Shimmer shimmer = new Shimmer();
         shimmer.setRepeatCount(0);

@@ -370,8 +370,7 @@ public class StatusFragment extends AlertDialogFragment {
                 return;
             }
 
-            String videoUrlNoWaterMark = videoInfo.getItem().getVideo().getUrl();
-            videoUrl = videoUrlNoWaterMark;
+            videoUrl = videoInfo.getItem().getVideo().getUrl();
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -273,7 +273,7 @@ public class StatusPlay extends BaseDialogActivity {
                 .build());
         // Gather a reference to the ad container and kick off the ad loading.
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posted so the container has normally been laid out before createAdSize reads its width.
         adContainer.post(new Runnable() {
             @Override

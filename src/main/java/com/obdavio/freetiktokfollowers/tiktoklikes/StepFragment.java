@@ -55,10 +55,10 @@ public class StepFragment extends Fragment {
     }
 
     private void bindViews(final View view) {
-        titleView = (TextView) view.findViewById(R.id.title);
-        contentView = (TextView) view.findViewById(R.id.content);
-        summaryView = (TextView) view.findViewById(R.id.summary);
-        imageView = (ImageView) view.findViewById(R.id.image);
+        titleView = view.findViewById(R.id.title);
+        contentView = view.findViewById(R.id.content);
+        summaryView = view.findViewById(R.id.summary);
+        imageView = view.findViewById(R.id.image);
         container = view.findViewById(R.id.container);
     }
 

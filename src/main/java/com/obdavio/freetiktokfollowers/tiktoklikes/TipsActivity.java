@@ -172,7 +172,7 @@ public class TipsActivity extends BaseDialogActivity {
                 .build());
         // Gather a reference to the ad container and kick off the ad loading.
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posted so the container usually has its laid-out width by the time createAdSize reads
         // it.
         adContainer.post(new Runnable() {

@@ -127,12 +127,12 @@ public abstract  class TutorialActivity extends androidx.appcompat.app.AppCompat
 
     private void bindViews() {
         currentPage = 0;
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        nextButton = (Button) findViewById(R.id.next);
-        prevButton = (Button) findViewById(R.id.prev);
-        indicatorLayout = (LinearLayout ) findViewById(R.id.indicatorLayout);
-        containerLayout = (FrameLayout) findViewById(R.id.containerLayout);
-        buttonContainer = (RelativeLayout) findViewById(R.id.buttonContainer);
+        viewPager = findViewById(R.id.viewPager);
+        nextButton = findViewById(R.id.next);
+        prevButton = findViewById(R.id.prev);
+        indicatorLayout = findViewById(R.id.indicatorLayout);
+        containerLayout = findViewById(R.id.containerLayout);
+        buttonContainer = findViewById(R.id.buttonContainer);
 
 
         nextButton.setOnClickListener(this);

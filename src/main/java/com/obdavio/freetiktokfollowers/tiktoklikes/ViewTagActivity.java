@@ -187,7 +187,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     Dialog dialog = new Dialog(this);
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setContentView(R.layout.web_share_dialog);
-    TextView textView = (TextView)dialog.findViewById(R.id.txtRateNow);
+    TextView textView = dialog.findViewById(R.id.txtRateNow);
     textView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
@@ -251,14 +251,14 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
           public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {}
         });
     com.google.android.gms.ads.MobileAds.setRequestConfiguration((new com.google.android.gms.ads.RequestConfiguration.Builder()).build());
-    this.adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+    this.adContainer = findViewById(R.id.ad_view_container);
     this.adContainer.post(new Runnable() {
           @Override
           public void run() {
             ViewTagActivity.this.loadBannerAd();
           }
         });
-    this.toolbar = (Toolbar)findViewById(R.id.toolbar);
+    this.toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(this.toolbar);
     getSupportActionBar().setTitle("");
     this.context = this;
@@ -270,18 +270,18 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     SharedPreferences.Editor editor = this.prefs.edit();
     editor.putInt("firstTime", this.launchCount);
     editor.commit();
-    this.secondToolbar = (Toolbar)findViewById(R.id.toolbar);
+    this.secondToolbar = findViewById(R.id.toolbar);
     setSupportActionBar(this.secondToolbar);
     getSupportActionBar().setTitle("");
     SharedPreferences sharedPreferences = getSharedPreferences("YOUR_PREF_NAME", MODE_PRIVATE);
     // i is read here for the label and then reused as the loop counter below, so the label has to
     // be set before the loop.
     int i = sharedPreferences.getInt("SNOW_DENSITY", 0);
-    this.countdownText = (TextView)findViewById(R.id.txtCountdown);
-    this.countdownLabel = (TextView)findViewById(R.id.txtCountdownLabel);
+    this.countdownText = findViewById(R.id.txtCountdown);
+    this.countdownLabel = findViewById(R.id.txtCountdownLabel);
     this.countdownLabel.setText("Profile Shared with " + i + " users");
-    this.hashtagsButton = (Button)findViewById(R.id.btnHashtags);
-    this.restartButton = (Button)findViewById(R.id.btnRestartProcess);
+    this.hashtagsButton = findViewById(R.id.btnHashtags);
+    this.restartButton = findViewById(R.id.btnRestartProcess);
     this.restartButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public final void onClick(View view) {
@@ -289,8 +289,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
               if (ViewTagActivity.this.launchCount >= 1) {
                 // Until the app has been shared once, the share dialog comes first.
                 if (ViewTagActivity.this.prefs.contains("TikBoost")) {
-                  com.google.android.gms.ads.InterstitialAd ad = ViewTagActivity.this.interstitialAd;
-                  if (ad != null && ad.isLoaded()) {
+                  if (ViewTagActivity.this.interstitialAd != null && ViewTagActivity.this.interstitialAd.isLoaded()) {
                     ViewTagActivity.this.showInterstitial();
                   } else {
                     ViewTagActivity.this.finish();
@@ -300,8 +299,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
                 }
               }
             } else {
-              com.google.android.gms.ads.InterstitialAd ad = ViewTagActivity.this.interstitialAd;
-              if (ad != null && ad.isLoaded()) {
+              if (ViewTagActivity.this.interstitialAd != null && ViewTagActivity.this.interstitialAd.isLoaded()) {
                 ViewTagActivity.this.showInterstitial();
               } else {
                 ViewTagActivity.this.finish();
@@ -315,15 +313,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
     // Appends "#tag" fifteen times with no separator, for example "#fun#sky#art...", onto
     // hashtags, which starts empty.
     for (i = 0; i < 15; i++) {
-      StringBuilder result = new StringBuilder();
-      StringBuilder tagBuilder = new StringBuilder();
-      String str = this.hashtags;
-      tagBuilder.append(str);
-      tagBuilder.append("#");
-      tagBuilder.append((String)list.get(i));
-      result.append(tagBuilder.toString());
-      str = result.toString();
-      this.hashtags = str;
+      this.hashtags = this.hashtags + "#" + list.get(i);
     } 
     this.hashtagsButton.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -365,14 +355,7 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
           int minutes = (int)totalMinutes % 60;
           int hours = (int)(totalMinutes / 60L) % 24;
           ViewTagActivity.this.countdownText.setVisibility(View.VISIBLE);
-          StringBuilder stringBuilder = new StringBuilder();
-          stringBuilder.append(ViewTagActivity.twoDigits(hours));
-          stringBuilder.append(":");
-          stringBuilder.append(ViewTagActivity.twoDigits(minutes));
-          stringBuilder.append(":");
-          stringBuilder.append(ViewTagActivity.twoDigits(seconds));
-          String str = stringBuilder.toString();
-          ViewTagActivity.this.countdownText.setText(str);
+          ViewTagActivity.this.countdownText.setText(ViewTagActivity.twoDigits(hours) + ":" + ViewTagActivity.twoDigits(minutes) + ":" + ViewTagActivity.twoDigits(seconds));
         }
       }).start();
     if ("true".equals(SplashScreenActivity.adsFlag))
@@ -389,11 +372,10 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
   public void onDestroy() {
     if (this.countdownTimer != null)
       this.countdownTimer.cancel();
-    com.google.android.gms.ads.AdView adView = this.bannerAd;
     // bannerAd stays null until the posted loadBannerAd runs, so every lifecycle hook checks for
     // null first.
-    if (adView != null)
-      adView.destroy(); 
+    if (this.bannerAd != null)
+      this.bannerAd.destroy(); 
     super.onDestroy();
   }
   
@@ -419,28 +401,25 @@ public class ViewTagActivity extends androidx.appcompat.app.AppCompatActivity im
   
   @Override
   public void onPause() {
-    com.google.android.gms.ads.AdView adView = this.bannerAd;
-    if (adView != null)
-      adView.pause(); 
+    if (this.bannerAd != null)
+      this.bannerAd.pause(); 
     super.onPause();
   }
   
   @Override
   public void onResume() {
     super.onResume();
-    com.google.android.gms.ads.AdView adView = this.bannerAd;
-    if (adView != null)
-      adView.resume(); 
+    if (this.bannerAd != null)
+      this.bannerAd.resume(); 
   }
   
   @Override
   public void onBackPressed() {}
   
   public void showInterstitial() {
-    com.google.android.gms.ads.InterstitialAd ad = this.interstitialAd;
     // Posting with zero delay runs the call on a later pass of this thread's looper, after the
     // current click handler has returned.
-    if (ad != null && ad.isLoaded())
+    if (this.interstitialAd != null && this.interstitialAd.isLoaded())
       (new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {

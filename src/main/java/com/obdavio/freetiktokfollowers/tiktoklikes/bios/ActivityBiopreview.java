@@ -3,6 +3,7 @@ package com.obdavio.freetiktokfollowers.tiktoklikes.bios;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -284,8 +285,8 @@ public class ActivityBiopreview extends BaseDialogActivity {
         loadSavedProfile();
         toolbarIcon();
 
-        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
-        requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
+        requestBuilder = requestBuilder.circleCrop();
         requestBuilder.into(ivProfilePic);
         this.etUserID.setText(AppConstants.userId);
         this.tvFollowers.setText(AppConstants.userFollowers);
@@ -320,18 +321,18 @@ public class ActivityBiopreview extends BaseDialogActivity {
     public void showPreviewDialog(int layout) {
         this.dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View inflate = getLayoutInflater().inflate(layout, null);
-        final ImageView imgShare = (ImageView) inflate.findViewById(R.id.imgShare);
-        final ImageView imgCopy = (ImageView) inflate.findViewById(R.id.imgCopy);
-        final EditText bioEditText = (EditText) inflate.findViewById(R.id.txtBios);
-        final TextView etUserID = (DTextView) inflate.findViewById(R.id.etUserID);
-        final TextView tvFollowing = (DTextView) inflate.findViewById(R.id.tvFollowing);
-        final TextView tvFollowers = (DTextView) inflate.findViewById(R.id.tvFollowers);
-        final TextView tvLikes = (DTextView) inflate.findViewById(R.id.tvLikes);
+        final ImageView imgShare = inflate.findViewById(R.id.imgShare);
+        final ImageView imgCopy = inflate.findViewById(R.id.imgCopy);
+        final EditText bioEditText = inflate.findViewById(R.id.txtBios);
+        final TextView etUserID = inflate.findViewById(R.id.etUserID);
+        final TextView tvFollowing = inflate.findViewById(R.id.tvFollowing);
+        final TextView tvFollowers = inflate.findViewById(R.id.tvFollowers);
+        final TextView tvLikes = inflate.findViewById(R.id.tvLikes);
         toolbarIcon();
 
-        AppCompatImageView ivProfilePic = (AppCompatImageView) inflate.findViewById (R.id.iv_ProfilePic);
-        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
-        requestBuilder = (RequestBuilder) requestBuilder.circleCrop();
+        AppCompatImageView ivProfilePic = inflate.findViewById (R.id.iv_ProfilePic);
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(this).load(AppConstants.profilePicUrl).placeholder(R.drawable.ic_profile);
+        requestBuilder = requestBuilder.circleCrop();
         requestBuilder.into(ivProfilePic);
 
         etUserID.setText(AppConstants.userId);
@@ -339,9 +340,8 @@ public class ActivityBiopreview extends BaseDialogActivity {
         tvFollowing.setText(AppConstants.userFollowing);
         tvLikes.setText(AppConstants.userLikes);
         this.dialogBuilder.setView(inflate);
-        androidx.appcompat.app.AlertDialog create = this.dialogBuilder.create();
-        this.dialog = create;
-        create.show();
+        this.dialog = this.dialogBuilder.create();
+        this.dialog.show();
 
         // The bio is filled in after show. When the intent has no extras, the edit field stays as
         // inflated.

@@ -50,7 +50,6 @@ public class FavoritesAdapter extends ArrayAdapter<String> {
                 public void onClick(View v) {
 
                     database = new FavoritesDatabase(getContext());
-                    database = new FavoritesDatabase(getContext());
 
                         // This must run before remove(), because after removal getItem(position)
                         // points at the next entry. The database drops every row with this text,

@@ -258,11 +258,11 @@ public class RateActivity extends BaseDialogActivity {
 
         dialog.setContentView(R.layout.private_ads_dialog);
 
-        LinearLayout main = (LinearLayout) dialog.findViewById(R.id.main);
-        ImageView logo = (ImageView) dialog.findViewById(R.id.imgLogo);
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.txtTitle);
-        TextView txtDescription = (TextView) dialog.findViewById(R.id.txtDescription);
-        Button btnInstall = (Button) dialog.findViewById(R.id.btnInstall);
+        LinearLayout main = dialog.findViewById(R.id.main);
+        ImageView logo = dialog.findViewById(R.id.imgLogo);
+        TextView txtTitle = dialog.findViewById(R.id.txtTitle);
+        TextView txtDescription = dialog.findViewById(R.id.txtDescription);
+        Button btnInstall = dialog.findViewById(R.id.btnInstall);
 
         txtTitle.setText(AppConstants.privateAdName);
         txtDescription.setText(AppConstants.privateAdDescription);

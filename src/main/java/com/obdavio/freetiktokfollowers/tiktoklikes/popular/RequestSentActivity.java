@@ -104,7 +104,6 @@ public class RequestSentActivity extends BaseDialogActivity {
     @OnClick(R.id.btnSubmit)
     public void onClick() {
 
-        self();
         // When isNetworkAvailable returns false, it has already shown its own dialog.
         if (!NetworkUtils.isNetworkAvailable(RequestSentActivity.this))
         {
@@ -112,12 +111,10 @@ public class RequestSentActivity extends BaseDialogActivity {
         }
         else if (!cbFollowers.isChecked() && !cbLikes.isChecked()) {
 
-            self();
             // Neither box is checked, so the user is asked to confirm.
             AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(RequestSentActivity.this);
             builder.setTitle("Are you sure?");
             builder.setMessage("have You sure for no need to increase followers and likes?");
-            self();
             builder.setIcon(ContextCompat.getDrawable(RequestSentActivity.this, R.drawable.tick));
             builder.setCancelable(false);
             // This listener takes no action, so the user stays on this screen.
@@ -132,7 +129,6 @@ public class RequestSentActivity extends BaseDialogActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int w) {
 
-                    self();
                     startActivity(new Intent(RequestSentActivity.this, RateActivity.class));
                 }
             });
@@ -142,14 +138,12 @@ public class RequestSentActivity extends BaseDialogActivity {
 
         } else {
 
-            self();
             // At least one box is checked.
             AlertDialogHelper.AlertBuilder builder = new AlertDialogHelper.AlertBuilder(RequestSentActivity.this);
             builder.setTitle("Request is received");
             builder.setMessage("Request is Submitted successfully.");
             builder.setDismissible(true);
             builder.setCloseOnTouch(true);
-            self();
             builder.setIcon(ContextCompat.getDrawable(RequestSentActivity.this, R.drawable.tick));
             builder.setCancelable(false);
             // Ok moves on to RateActivity. This screen is not finished, so it stays in the back
@@ -158,7 +152,6 @@ public class RequestSentActivity extends BaseDialogActivity {
                 @Override
                 public void onClick(DialogInterface dialog, int w) {
 
-                    self();
                     startActivity(new Intent(RequestSentActivity.this, RateActivity.class));
                 }
             });
