@@ -68,7 +68,7 @@ public class BaseDialogActivity extends TutorialActivity {
     }
 
     @Override
-    public void onResult(int back) {
+    public void onResult(int result) {
     }
 
     /**

@@ -4,5 +4,5 @@ package com.obdavio.freetiktokfollowers.tiktoklikes;
  * Receives an int result; BaseDialogActivity's implementation ignores it.
  */
 public interface ResultCallback {
-    public void onResult(int back);
+    public void onResult(int result);
 }

@@ -275,10 +275,10 @@ public class SpinToWinActivity extends BaseDialogActivity {
         // Defaulting to now makes a first launch count as today, so the stored defaults (5 spins,
         // 0 coins) apply. The timestamp is written only when a spin finishes, so a day with no
         // finished spin keeps the older date.
-        long last_opened = preferenceHelper.getLong("isspintoday", System.currentTimeMillis());
+        long lastSpin = preferenceHelper.getLong("isspintoday", System.currentTimeMillis());
         // On a new day the quota goes back to 5 and today's coins to 0. spinLimit is not set here;
         // clicks read the stored quota, not this field.
-        if (!DateUtils.isToday(last_opened))
+        if (!DateUtils.isToday(lastSpin))
         {
             todayCoins = 0;
             preferenceHelper.putInt("todaySpintoWinCoinsKey", 0);
