@@ -87,11 +87,6 @@ public class AlertDialogFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
-    @Override
-    public void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
     /**
      * The progress timer reads the fragment's resources, so it stops with the fragment.
      */
